@@ -1,0 +1,21 @@
+package it.csi.silpcommonobj.dbdef.collocamentomirato;
+
+import it.csi.silos.jedi.annotations.Column;
+import it.csi.silos.jedi.annotations.Table;
+import it.csi.silpcommonobj.dati.collocamentomirato.LavParentelaLavoratoreDTO;
+
+@Table(name="SIL_LAV_PARENTELA_LAVORATORE")
+public abstract class LavParentelaLavoratoreDBDef extends LavParentelaLavoratoreDTO
+{
+	@Override
+	@Column(name="ID_SIL_LAV_ANAGRAFICA")
+	public abstract Long getIdSilLavAnagrafica();
+
+	/**
+	 * The key reuses the ID_SIL_LAV_PARENTELA column name and, unlike SIL_LAV_PARENTELA, declares
+	 * no sequence.
+	 */
+	@Override
+	@Column(name="ID_SIL_LAV_PARENTELA", pk=true)
+	public abstract Long getIdSilLavParentela();
+}
