@@ -1,0 +1,31 @@
+package it.csi.silpcommonobj.dati.anagrafe;
+
+import java.io.Serializable;
+
+/**
+ * DTO della tabella SIL_T_ACCORPAMENTO.
+ */
+public class TipoAccorpamentoSilpDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long id = null;
+	private String descrizione = null;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getDescrizione() {
+		return descrizione;
+	}
+
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+
+}

@@ -1,0 +1,47 @@
+package it.csi.silpcommonobj.dati.configurazioneprogetti;
+
+import it.csi.silpcommonobj.dati.common.DecodificaSilp;
+
+public class StatoIndennitaSilpDTO implements DecodificaSilp {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id = null;
+	private String descrizione = null;
+
+	public StatoIndennitaSilpDTO() {
+		super();
+	}
+
+	public StatoIndennitaSilpDTO(String id) {
+		super();
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getDescrizione() {
+		return descrizione;
+	}
+
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+
+	@Override
+	public Object getIdentificativoDecodifica() {
+		return id;
+	}
+
+	@Override
+	public String getDescrizioneDecodifica() {
+		return descrizione;
+	}
+
+}

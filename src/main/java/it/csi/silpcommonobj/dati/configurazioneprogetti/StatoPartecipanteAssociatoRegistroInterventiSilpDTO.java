@@ -1,0 +1,47 @@
+package it.csi.silpcommonobj.dati.configurazioneprogetti;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class StatoPartecipanteAssociatoRegistroInterventiSilpDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private StatoPartecipanteRegistroInterventiSilpDTO stato = null;
+	private RegistroInterventiSilpDTO registroInterventi = null;
+	private Date dataInizio = null;
+	private Date dataFine = null;
+
+	public StatoPartecipanteRegistroInterventiSilpDTO getStato() {
+		return stato;
+	}
+
+	public void setStato(StatoPartecipanteRegistroInterventiSilpDTO stato) {
+		this.stato = stato;
+	}
+
+	public RegistroInterventiSilpDTO getRegistroInterventi() {
+		return registroInterventi;
+	}
+
+	public void setRegistroInterventi(RegistroInterventiSilpDTO registroInterventi) {
+		this.registroInterventi = registroInterventi;
+	}
+
+	public Date getDataInizio() {
+		return dataInizio;
+	}
+
+	public void setDataInizio(Date dataInizio) {
+		this.dataInizio = dataInizio;
+	}
+
+	public Date getDataFine() {
+		return dataFine;
+	}
+
+	public void setDataFine(Date dataFine) {
+		this.dataFine = dataFine;
+	}
+
+}

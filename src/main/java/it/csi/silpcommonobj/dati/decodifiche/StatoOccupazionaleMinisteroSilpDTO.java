@@ -1,0 +1,42 @@
+package it.csi.silpcommonobj.dati.decodifiche;
+
+import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
+import it.csi.silpcommonobj.dati.common.DecodificaSilp;
+
+/**
+ * DTO della tabella SIL_T_STATO_OCCUP_MIN.
+ */
+public class StatoOccupazionaleMinisteroSilpDTO extends DecodificaDTO implements DecodificaSilp {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id = null;
+
+	public StatoOccupazionaleMinisteroSilpDTO() {
+		super();
+	}
+
+	public StatoOccupazionaleMinisteroSilpDTO(String id) {
+		super();
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public Object getIdentificativoDecodifica() {
+		return id;
+	}
+
+	@Override
+	public String getDescrizioneDecodifica() {
+		return getDescrizione();
+	}
+
+}

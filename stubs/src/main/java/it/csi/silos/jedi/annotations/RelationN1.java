@@ -1,0 +1,16 @@
+// Stand-in for the maker's ORM library (not available): written from how this project uses it.
+package it.csi.silos.jedi.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface RelationN1 {
+	/** colonna della chiave esterna, oppure coppie "proprieta.del.target=COLONNA" separate da virgola */
+	String columnName();
+
+	boolean pk() default false;
+}

@@ -1,0 +1,31 @@
+// Stand-in for the maker's common library (not available): written from how this project uses it.
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+import java.io.Serializable;
+
+/**
+ * Base delle decodifiche: codice ministeriale e descrizione.
+ */
+public class DecodificaDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String codiceMinisteriale;
+	private String descrizione;
+
+	public String getCodiceMinisteriale() {
+		return codiceMinisteriale;
+	}
+
+	public void setCodiceMinisteriale(String codiceMinisteriale) {
+		this.codiceMinisteriale = codiceMinisteriale;
+	}
+
+	public String getDescrizione() {
+		return descrizione;
+	}
+
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's common library (not available): written from how this project uses it.
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+/**
+ * Decodifica di un livello (grado) di titolo di studio.
+ */
+public class LivelloTitStudioDTO extends DecodificaDTO {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,26 @@
+// Stand-in for the maker's common library (not available): written from how this project uses it.
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+/**
+ * Decodifica ministeriale del tipo di notifica SAP, con lo stato DID che comporta.
+ */
+public class TipoNotificaSapDTO extends DecodificaDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private TipoStatoDidSapDTO tipoStatoDid;
+	private String codiceFonteMlps;
+	private String codTipoNota;
+
+	public TipoStatoDidSapDTO getTipoStatoDid() {
+		return tipoStatoDid;
+	}
+
+	public String getCodiceFonteMlps() {
+		return codiceFonteMlps;
+	}
+
+	public String getCodTipoNota() {
+		return codTipoNota;
+	}
+}
