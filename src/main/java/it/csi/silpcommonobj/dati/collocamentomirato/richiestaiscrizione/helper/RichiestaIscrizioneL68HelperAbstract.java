@@ -2,6 +2,7 @@ package it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione.helper;
 
 import it.csi.silos.jedi.core.DAOException;
 import it.csi.silos.jedi.core.QueryResult;
+import it.csi.silos.jeff.core.DateFilter;
 import it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneL68DTO;
 import it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione.RichiestaIscrizioneL68FamiliareACaricoSilpDTO;
 import it.csi.silpcommonobj.dbdef.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneL68DBDef;
@@ -55,6 +56,7 @@ public abstract class RichiestaIscrizioneL68HelperAbstract
     		new DettaglioRichiestaIscrizioneL68Filter(
     			null, idAnagrafica);
     	// Keeps only requests with no dataAnnullo, so cancelled requests are left out of the list.
+    	f.setDataAnnullo(new DateFilter());
     	f.getDataAnnullo().eq(null);
     	QueryResult<DettaglioRichiestaIscrizioneL68DBDef> qr = getDao()
                 .findAll(DettaglioRichiestaIscrizioneL68DBDef.class,
