@@ -21,12 +21,13 @@ public final class SilCommonUtils {
 	/**
 	 * Vuoto: null, una stringa vuota o di soli spazi, una collezione o una mappa
 	 * senza elementi, un array di lunghezza zero. Ogni altro oggetto non e' vuoto.
+	 * Un a capo non e' uno spazio: FactorySilpAbstract.creaStatoDid cerca il testo che finisce con "\n".
 	 */
 	public static boolean isVoid(Object valore) {
 		if (valore == null)
 			return true;
 		if (valore instanceof CharSequence)
-			return valore.toString().trim().length() == 0;
+			return valore.toString().replace(" ", "").length() == 0;
 		if (valore instanceof Collection)
 			return ((Collection<?>) valore).isEmpty();
 		if (valore instanceof Map)
