@@ -53,16 +53,18 @@ public class SilpTimeUtils extends SilTimeUtils {
 	 */
 	public static boolean isFestivitaAnnuale(Date data) {
 		// data must not be null. Fixed holidays match at any time of day, but Easter and Easter
-		// Monday match only a Date at the exact millisecond returned by calcolaPasqua, plus one
-		// day.
-		long ONE_DAY = 1000 * 60 * 60 * 24;
+		// Monday match only a Date at local midnight, as calcolaPasqua returns it, of that day and
+		// of the next calendar day.
 		long giorno = data.getTime();
 		GregorianCalendar cal = new GregorianCalendar();
 		cal.setTimeInMillis(giorno);
 		int giornoMese = cal.get(java.util.Calendar.DAY_OF_MONTH);
 		int mese = cal.get(java.util.Calendar.MONTH);
 		long pasqua = calcolaPasqua(cal.get(java.util.Calendar.YEAR)).getTime();
-		if ((giorno != pasqua) && (giorno != (pasqua + ONE_DAY))) {
+		GregorianCalendar pasquetta = new GregorianCalendar();
+		pasquetta.setTimeInMillis(pasqua);
+		pasquetta.add(java.util.Calendar.DAY_OF_MONTH, 1);
+		if ((giorno != pasqua) && (giorno != pasquetta.getTimeInMillis())) {
 			// Calendar.MONTH is zero-based: 0 is January and 11 is December.
 			if (mese == 0 && giornoMese == 1) {
 				return true; // Capodanno

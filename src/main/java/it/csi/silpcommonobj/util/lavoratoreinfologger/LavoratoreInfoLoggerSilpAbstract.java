@@ -629,7 +629,7 @@ public abstract class LavoratoreInfoLoggerSilpAbstract  implements ISilpAbstract
 		// An expected text ending in "=NOT_NULL;" asks whether the field is filled in, not for a
 		// literal match. It is true when "label=" occurs and is not directly followed by ';'.
 		if(testo.endsWith("="+VALUE_NOT_NULL+CLOSE_FIELD)){
-			String label = SilpCommonUtils.getPorzioneDiStringaPrecedenteAStringaData(loggedInfo, LABEL_VALUE_SEPARATOR);
+			String label = SilpCommonUtils.getPorzioneDiStringaPrecedenteAStringaData(testo, LABEL_VALUE_SEPARATOR);
 			return !(loggedInfo.indexOf(label+LABEL_VALUE_SEPARATOR)<0 || loggedInfo.indexOf(label+LABEL_VALUE_SEPARATOR+CLOSE_FIELD)>=0);
 		}else{
 			return (loggedInfo.indexOf(testo)<0?false:true);

@@ -184,7 +184,7 @@ public abstract class ManagerConversioneIndirizzoAbstract {
 		if (indirizzo.endsWith("NUM.")) {
 			indirizzo = indirizzo.substring(0, indirizzo.length() - 4).trim();
 		}
-		if (indirizzo.endsWith("N\ufffd")) {
+		if (indirizzo.endsWith("N\u00b0")) {
 			indirizzo = indirizzo.substring(0, indirizzo.length() - 2).trim();
 		}
 	

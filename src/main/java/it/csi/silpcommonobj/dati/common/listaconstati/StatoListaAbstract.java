@@ -81,7 +81,7 @@ public abstract class StatoListaAbstract  implements Serializable {
 		builder.append("isStatoCorrente()=");
 		builder.append(isStatoCorrente());
 		builder.append(", isStatoFinale()=");
-		builder.append(isStatoCancellazioneFinale());
+		builder.append(isStatoFinale());
 		builder.append("]");
 		return builder.toString();
 	}

@@ -1,0 +1,68 @@
+package it.csi.silpcommonobj.util.politicaattiva.eventi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+
+import it.csi.silos.silcommon.gestionedecodifiche.TipoStatoDidSapDTO;
+import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
+import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.PoliticaAttivaLavoratoreSilpDTO;
+
+/** P7: l'evento di sezione 6 che corrisponde a uno stato della DID. */
+public class EventoPoliticaAttivaBuilderTest {
+
+	private static Date data(int anno, int mese, int giorno) {
+		return new GregorianCalendar(anno, mese - 1, giorno).getTime();
+	}
+
+	@Test
+	public void eventiPerGliStatiDellaDid() {
+		EventoPoliticaAttivaBuilder builder = new EventoPoliticaAttivaBuilder();
+		Date dataDid = data(2024, 2, 1);
+		Date dataStato = data(2024, 3, 15);
+
+		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_INIZIATA, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA));
+		assertEquals("STATO INIZIATA (DID del 01/02/2024 convalidata il 15/03/2024)",
+				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA, dataDid, dataStato));
+
+		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_CANCELLAZIONE, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA));
+		assertEquals("STATO CANCELLAZIONE (DID del 01/02/2024 revocata il 15/03/2024)",
+				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA, dataDid, dataStato));
+
+		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_SOSPESA, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE));
+		assertEquals("STATO SOSPESA (DID del {dataDID} sospesa il {dataStatoDID})",
+				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE));
+
+		PoliticaAttivaLavoratoreSilpDTO pa = new PoliticaAttivaLavoratoreSilpDTO();
+		pa.setDataInizio(data(2024, 2, 5));
+		pa.setDataFine(data(2024, 6, 30));
+		assertEquals(data(2024, 2, 5), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA, pa));
+		assertEquals(data(2024, 6, 30), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA, pa));
+		assertEquals(data(2024, 6, 30), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE, pa));
+	}
+
+	@Test
+	public void statiSenzaEvento() {
+		EventoPoliticaAttivaBuilder builder = new EventoPoliticaAttivaBuilder();
+		String inserita = TipoStatoDidSapDTO.COD_STATO_DID_INSERITA;
+
+		assertFalse(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(inserita));
+		assertFalse(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(null));
+		assertTrue(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE.toLowerCase()));
+		assertTrue(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA));
+
+		assertNull(builder.getIdEventoByCodStatoDid(inserita));
+		assertNull(builder.getDescrizioneEventoByCodStatoDid(inserita, new Date(), new Date()));
+		assertNull(builder.getIdEventoByCodStatoDid(null));
+		// la ricerca dell'evento distingue le maiuscole
+		assertNull(builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA.toLowerCase()));
+		assertNull(builder.getDataEventoByCodStatoDid(inserita, null));
+		assertEquals(3, builder.getConf().size());
+	}
+}
