@@ -71,7 +71,7 @@ public class IndirizzoSilpDTO extends IndirizzoDTO {
 	  // Toponimo and cap are not copied from the source and stay null.
 	  this.setIndirizzo(indirizzo.getIndirizzo());
 	  this.setLocalita(indirizzo.getLocalita());
-	  this.setNumeroCivico(numeroCivico);
+	  this.setNumeroCivico(indirizzo.getNumeroCivico());
   }
   
   /**

@@ -1313,14 +1313,14 @@ public class RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO extends Abstra
       if(isTipoRapportoRapporto()){
         dataFine = rapportoLavoroAttivo.getRapportoLavoro().getDataFineRapporto();
       }
-      // The CO block runs after the rapporto block, so when both sources are set the CO value is
-      // the one returned.
+      // The CO block runs after the rapporto block, so when both sources are set a CO date, when
+      // present, is the one returned.
       if(isTipoComunicazioneObbligatoria()){
         if(comunicazioneObbligatoria.getDataFineRapporto()!=null) {
           dataFine = comunicazioneObbligatoria.getDataFineRapporto();
         }
         if(comunicazioneObbligatoria.isComunicazioneUnisomm()) {dataFine = getUnisomm().getDataCessazioneRapportoAgenziaSomm();}
-        dataFine = comunicazioneObbligatoria.getDataCessazioneRapporto();
+        if(comunicazioneObbligatoria.getDataCessazioneRapporto()!=null) {dataFine = comunicazioneObbligatoria.getDataCessazioneRapporto();}
       }
     }
     catch (NullPointerException n){

@@ -18,6 +18,10 @@ public class EsitoOperazione implements Serializable {
 		return messaggi;
 	}
 
+	public void setMessaggi(MessaggioEsito[] messaggi) {
+		this.messaggi = messaggi;
+	}
+
 	/** vero se non ci sono messaggi di errore */
 	public boolean isEsitoPositivo() {
 		return getMessaggiError().isEmpty();

@@ -20,6 +20,7 @@ public class IndirizzoDTO implements Serializable {
 	private ComuneDTO comune = new ComuneDTO();
 	private NazioneDTO stato = new NazioneDTO();
 	private String codiceMinisteriale;
+	private String numeroCivico;
 
 	public String getIndirizzo() {
 		return indirizzo;
@@ -51,6 +52,11 @@ public class IndirizzoDTO implements Serializable {
 
 	public void setStato(NazioneDTO stato) {
 		this.stato = stato;
+	}
+
+	/** numero civico, letto da IndirizzoSilpDTO(IndirizzoDTO) */
+	public String getNumeroCivico() {
+		return numeroCivico;
 	}
 
 	/** codice dell'indirizzo stesso (non del comune); nessun chiamante del progetto lo imposta */
