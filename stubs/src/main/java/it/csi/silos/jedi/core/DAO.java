@@ -13,6 +13,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -205,10 +206,15 @@ public class DAO {
 		return out;
 	}
 
-	/** colonne presenti nella riga, parti incorporate, relazioni non escluse dal contesto */
+	/**
+	 * colonne presenti nella riga, parti incorporate, relazioni non escluse dal contesto. Le relazioni
+	 * per prime: il loro setter puo' toccare una colonna (ProvvedimentoSilpDTO.setStatoProvvedimento)
+	 */
 	private void popola(Mappatura m, Object obj, Map<String, Object> riga, DAOQueryContext ctx, int livello)
 			throws DAOException, ReflectiveOperationException {
-		for (Proprieta p : m.proprieta.values())
+		List<Proprieta> ordine = new ArrayList<>(m.proprieta.values());
+		ordine.sort(Comparator.comparing(p -> p.genere != Genere.RELAZIONE));
+		for (Proprieta p : ordine)
 			if (p.genere == Genere.COLONNA) {
 				if (riga.containsKey(p.colonna))
 					Mappatura.scrivi(obj, p, Mappatura.converti(riga.get(p.colonna), p.classe));

@@ -2,6 +2,7 @@
 package it.csi.silos.silcommon.gestionedecodifiche;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Base delle decodifiche: codice ministeriale e descrizione.
@@ -12,6 +13,8 @@ public class DecodificaDTO implements Serializable {
 
 	private String codiceMinisteriale;
 	private String descrizione;
+	private Date dataInizio;
+	private Date dataFine;
 
 	public String getCodiceMinisteriale() {
 		return codiceMinisteriale;
@@ -27,5 +30,21 @@ public class DecodificaDTO implements Serializable {
 
 	public void setDescrizione(String descrizione) {
 		this.descrizione = descrizione;
+	}
+
+	public Date getDataInizio() {
+		return dataInizio;
+	}
+
+	public void setDataInizio(Date dataInizio) {
+		this.dataInizio = dataInizio;
+	}
+
+	public Date getDataFine() {
+		return dataFine;
+	}
+
+	public void setDataFine(Date dataFine) {
+		this.dataFine = dataFine;
 	}
 }

@@ -10,8 +10,17 @@ public class NazioneDTO extends DecodificaDTO {
 
 	/** vero se la nazione fa parte dell'Unione Europea */
 	private boolean ue;
+	private String siglaNazione;
 
 	public void setUE(boolean ue) {
 		this.ue = ue;
+	}
+
+	public String getSiglaNazione() {
+		return siglaNazione;
+	}
+
+	public void setSiglaNazione(String siglaNazione) {
+		this.siglaNazione = siglaNazione;
 	}
 }

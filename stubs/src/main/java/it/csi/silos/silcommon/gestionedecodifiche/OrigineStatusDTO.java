@@ -13,4 +13,8 @@ public class OrigineStatusDTO extends DecodificaDTO {
 	public Long getId() {
 		return id;
 	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
 }

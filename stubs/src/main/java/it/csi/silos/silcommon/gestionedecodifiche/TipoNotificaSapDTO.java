@@ -16,11 +16,23 @@ public class TipoNotificaSapDTO extends DecodificaDTO {
 		return tipoStatoDid;
 	}
 
+	public void setTipoStatoDid(TipoStatoDidSapDTO tipoStatoDid) {
+		this.tipoStatoDid = tipoStatoDid;
+	}
+
 	public String getCodiceFonteMlps() {
 		return codiceFonteMlps;
 	}
 
+	public void setCodiceFonteMlps(String codiceFonteMlps) {
+		this.codiceFonteMlps = codiceFonteMlps;
+	}
+
 	public String getCodTipoNota() {
 		return codTipoNota;
+	}
+
+	public void setCodTipoNota(String codTipoNota) {
+		this.codTipoNota = codTipoNota;
 	}
 }

@@ -36,17 +36,33 @@ public class TipoStatoDidSapDTO extends DecodificaDTO {
 		return flgStatoIniziale;
 	}
 
+	public void setFlgStatoIniziale(String flgStatoIniziale) {
+		this.flgStatoIniziale = flgStatoIniziale;
+	}
+
 	/** "S" se lo stato chiude una DID */
 	public String getFlgStatoFinale() {
 		return flgStatoFinale;
+	}
+
+	public void setFlgStatoFinale(String flgStatoFinale) {
+		this.flgStatoFinale = flgStatoFinale;
 	}
 
 	public Date getDInizio() {
 		return dInizio;
 	}
 
+	public void setDInizio(Date dInizio) {
+		this.dInizio = dInizio;
+	}
+
 	public Date getDFine() {
 		return dFine;
+	}
+
+	public void setDFine(Date dFine) {
+		this.dFine = dFine;
 	}
 
 	/**

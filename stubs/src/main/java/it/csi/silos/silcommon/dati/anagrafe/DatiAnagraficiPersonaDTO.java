@@ -26,20 +26,40 @@ public class DatiAnagraficiPersonaDTO implements Serializable {
 		return codiceFiscale;
 	}
 
+	public void setCodiceFiscale(String codiceFiscale) {
+		this.codiceFiscale = codiceFiscale;
+	}
+
 	public String getCognome() {
 		return cognome;
+	}
+
+	public void setCognome(String cognome) {
+		this.cognome = cognome;
 	}
 
 	public String getNome() {
 		return nome;
 	}
 
+	public void setNome(String nome) {
+		this.nome = nome;
+	}
+
 	public String getSesso() {
 		return sesso;
 	}
 
+	public void setSesso(String sesso) {
+		this.sesso = sesso;
+	}
+
 	public Date getDataNascita() {
 		return dataNascita;
+	}
+
+	public void setDataNascita(Date dataNascita) {
+		this.dataNascita = dataNascita;
 	}
 
 	public LuogoDTO getLuogoNascita() {

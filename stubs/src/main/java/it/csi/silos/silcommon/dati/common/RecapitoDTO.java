@@ -30,19 +30,39 @@ public class RecapitoDTO implements Serializable {
 		return telefono;
 	}
 
+	public void setTelefono(String telefono) {
+		this.telefono = telefono;
+	}
+
 	public String getCellulare() {
 		return cellulare;
+	}
+
+	public void setCellulare(String cellulare) {
+		this.cellulare = cellulare;
 	}
 
 	public String getFax() {
 		return fax;
 	}
 
+	public void setFax(String fax) {
+		this.fax = fax;
+	}
+
 	public String getEmail() {
 		return email;
 	}
 
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
 	public String getWeb() {
 		return web;
+	}
+
+	public void setWeb(String web) {
+		this.web = web;
 	}
 }

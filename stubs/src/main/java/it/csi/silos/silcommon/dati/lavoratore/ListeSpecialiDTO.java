@@ -13,6 +13,8 @@ public class ListeSpecialiDTO extends OggettoImportabileSap {
 	private static final long serialVersionUID = 1L;
 
 	private Date dataIscrizioneLista;
+	private Date dataFineIscrizione;
+	private Date dataMaxDeferimento;
 
 	public Date getDataIscrizioneLista() {
 		return dataIscrizioneLista;
@@ -20,5 +22,21 @@ public class ListeSpecialiDTO extends OggettoImportabileSap {
 
 	public void setDataIscrizioneLista(Date dataIscrizioneLista) {
 		this.dataIscrizioneLista = dataIscrizioneLista;
+	}
+
+	public Date getDataFineIscrizione() {
+		return dataFineIscrizione;
+	}
+
+	public void setDataFineIscrizione(Date dataFineIscrizione) {
+		this.dataFineIscrizione = dataFineIscrizione;
+	}
+
+	public Date getDataMaxDeferimento() {
+		return dataMaxDeferimento;
+	}
+
+	public void setDataMaxDeferimento(Date dataMaxDeferimento) {
+		this.dataMaxDeferimento = dataMaxDeferimento;
 	}
 }
