@@ -3,8 +3,6 @@ package it.csi.silpcommonobj.dati.decodifiche;
 import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
 import it.csi.silpcommonobj.dati.common.DecodificaSilp;
 
-import java.util.Date;
-
 /**
  * DTO della tabella SIL_T_MOD_APPR_LIN.
  */
@@ -13,8 +11,6 @@ public class ModalitaApprendimentoLinguaSilpDTO extends DecodificaDTO implements
 	private static final long serialVersionUID = 1L;
 
 	private String id = null;
-	private Date dataFine = null;
-	private Date dataInizio = null;
 
 	public String getId() {
 		return id;
@@ -22,22 +18,6 @@ public class ModalitaApprendimentoLinguaSilpDTO extends DecodificaDTO implements
 
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public Date getDataFine() {
-		return dataFine;
-	}
-
-	public void setDataFine(Date dataFine) {
-		this.dataFine = dataFine;
-	}
-
-	public Date getDataInizio() {
-		return dataInizio;
-	}
-
-	public void setDataInizio(Date dataInizio) {
-		this.dataInizio = dataInizio;
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package it.csi.silpcommonobj.dati.decodifiche;
 import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
 import it.csi.silpcommonobj.dati.common.DecodificaSilp;
 
-import java.util.Date;
-
 /**
  * DTO della tabella SIL_T_STATUS_LAV_EXTRA_UE.
  */
@@ -13,8 +11,6 @@ public class StatusExtraUESilpDTO extends DecodificaDTO implements DecodificaSil
 	private static final long serialVersionUID = 1L;
 
 	private Long id = null;
-	private Date dataFine = null;
-	private Date dataInizio = null;
 
 	public Long getId() {
 		return id;
@@ -22,22 +18,6 @@ public class StatusExtraUESilpDTO extends DecodificaDTO implements DecodificaSil
 
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	public Date getDataFine() {
-		return dataFine;
-	}
-
-	public void setDataFine(Date dataFine) {
-		this.dataFine = dataFine;
-	}
-
-	public Date getDataInizio() {
-		return dataInizio;
-	}
-
-	public void setDataInizio(Date dataInizio) {
-		this.dataInizio = dataInizio;
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package it.csi.silpcommonobj.dati.decodifiche;
 import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
 import it.csi.silpcommonobj.dati.common.DecodificaSilp;
 
-import java.util.Date;
-
 /**
  * DTO della tabella SIL_T_TIPO_PATENTE.
  */
@@ -13,8 +11,6 @@ public class TipoPatenteSilpDTO extends DecodificaDTO implements DecodificaSilp 
 	private static final long serialVersionUID = 1L;
 
 	private String id = null;
-	private Date dataFine = null;
-	private Date dataInizio = null;
 	private String codTipo = null;
 
 	public String getId() {
@@ -23,22 +19,6 @@ public class TipoPatenteSilpDTO extends DecodificaDTO implements DecodificaSilp 
 
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public Date getDataFine() {
-		return dataFine;
-	}
-
-	public void setDataFine(Date dataFine) {
-		this.dataFine = dataFine;
-	}
-
-	public Date getDataInizio() {
-		return dataInizio;
-	}
-
-	public void setDataInizio(Date dataInizio) {
-		this.dataInizio = dataInizio;
 	}
 
 	public String getCodTipo() {

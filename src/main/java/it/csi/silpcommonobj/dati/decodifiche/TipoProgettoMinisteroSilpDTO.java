@@ -2,8 +2,6 @@ package it.csi.silpcommonobj.dati.decodifiche;
 
 import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
 
-import java.util.Date;
-
 /**
  * DTO della tabella SIL_T_TIPO_PROGETTO_MIN.
  */
@@ -19,8 +17,6 @@ public class TipoProgettoMinisteroSilpDTO extends DecodificaDTO {
 	public static final String COD_MIN_TIPO_PROGETTO_05_PRESA_IN_CARICO_DLGS150 = "05";
 
 	private Long id = null;
-	private Date dataFine = null;
-	private Date dataInizio = null;
 
 	public TipoProgettoMinisteroSilpDTO() {
 		super();
@@ -37,22 +33,6 @@ public class TipoProgettoMinisteroSilpDTO extends DecodificaDTO {
 
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	public Date getDataFine() {
-		return dataFine;
-	}
-
-	public void setDataFine(Date dataFine) {
-		this.dataFine = dataFine;
-	}
-
-	public Date getDataInizio() {
-		return dataInizio;
-	}
-
-	public void setDataInizio(Date dataInizio) {
-		this.dataInizio = dataInizio;
 	}
 
 }
