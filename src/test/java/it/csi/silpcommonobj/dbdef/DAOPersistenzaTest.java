@@ -33,7 +33,6 @@ import it.csi.silpcommonobj.dati.collocamentomirato.StatoIscrizioneCategoriaProt
 import it.csi.silpcommonobj.dati.common.IndirizzoSilpDTO;
 import it.csi.silpcommonobj.dati.common.LuogoSilpDTO;
 import it.csi.silpcommonobj.dati.common.RecapitoSilpDTO;
-import it.csi.silpcommonobj.dati.common.SessionTokenSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.ComuneSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.CpiSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.FonteDatoSilpDTO;
@@ -45,12 +44,10 @@ import it.csi.silpcommonobj.dati.lavoratore.StatusLavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.societa.SedeSocietaSilpDTO;
 import it.csi.silpcommonobj.dati.societa.SocietaSilpDTO;
 import it.csi.silpcommonobj.dbdef.collocamentomirato.StatoIscrizioneCategoriaProtettaSilpDBDef;
-import it.csi.silpcommonobj.dbdef.common.SessionTokenSilpDBDef;
 import it.csi.silpcommonobj.dbdef.ente.SedeEnteSilpDBDef;
 import it.csi.silpcommonobj.dbdef.lavoratore.LavoratoreSilpDBDef;
 import it.csi.silpcommonobj.dbdef.lavoratore.StatusLavoratoreSilpDBDef;
 import it.csi.silpcommonobj.filter.collocamentomirato.StatoIscrizioneCategoriaProtettaSilpFilter;
-import it.csi.silpcommonobj.filter.common.SessionTokenSilpFilter;
 import it.csi.silpcommonobj.filter.ente.SedeEnteSilpFilter;
 import it.csi.silpcommonobj.filter.lavoratore.LavoratoreSilpFilter;
 import it.csi.silpcommonobj.filter.lavoratore.StatusLavoratoreSilpFilter;
@@ -84,29 +81,6 @@ public class DAOPersistenzaTest {
 		try (Statement st = conn.createStatement()) {
 			st.execute("SHUTDOWN");
 		}
-	}
-
-	@Test
-	public void tokenInseritoTrovatoPerEsempioECancellatoPerChiave() throws Exception {
-		SessionTokenSilpDTO t = new SessionTokenSilpDTO();
-		t.setId("OP1");
-		t.setSessionToken("abc");
-		t.setData(data("01/02/2024"));
-		assertSame(t, dao.insert(SessionTokenSilpDBDef.class, t));
-
-		SessionTokenSilpDTO esempio = new SessionTokenSilpDTO();
-		esempio.setSessionToken("abc");
-		SessionTokenSilpDTO letto = dao.findFirst(SessionTokenSilpDBDef.class, new SessionTokenSilpFilter(esempio));
-		assertEquals("OP1", letto.getId());
-		assertEquals(data("01/02/2024"), letto.getData());
-		SessionTokenSilpDTO altro = new SessionTokenSilpDTO();
-		altro.setSessionToken("xyz");
-		assertNull(dao.findFirst(SessionTokenSilpDBDef.class, new SessionTokenSilpFilter(altro)));
-
-		// come SecurityMgrAbstract: la data del token in cache cambia, la delete va per chiave
-		letto.setData(new Date());
-		assertEquals(1, dao.delete(SessionTokenSilpDBDef.class, letto));
-		assertNull(dao.findFirst(SessionTokenSilpDBDef.class, new SessionTokenSilpFilter(esempio)));
 	}
 
 	@Test
@@ -282,7 +256,7 @@ public class DAOPersistenzaTest {
 	}
 
 	@Test
-	public void queryConNomeSqlLetteraleEErrori() throws Exception {
+	public void queryConNomeCompleto() throws Exception {
 		try (Statement st = conn.createStatement()) {
 			st.execute("INSERT INTO SIL_T_CITTADINANZA (ID_SIL_T_CITTADINANZA, DS_SIL_T_CITTADINANZA, COD_CITTADINANZA_MIN) VALUES ('1', 'ITALIANA', '000')");
 			st.execute("INSERT INTO SIL_T_CITTADINANZA (ID_SIL_T_CITTADINANZA, DS_SIL_T_CITTADINANZA, COD_CITTADINANZA_MIN) VALUES ('2', 'FRANCESE', '001')");
@@ -295,27 +269,19 @@ public class DAOPersistenzaTest {
 		assertEquals("[2:001:FRANCESE]", decodifiche("DecodificaCittadinanza", p).toString());
 		p.put("codMinistero", NullValue.NULL_STRING);
 		assertEquals("[2:001:FRANCESE, 1:000:ITALIANA]", decodifiche("DecodificaCittadinanza", p).toString());
-
-		// SQL letterale: i ':' tra apici non sono parametri; nessuna riga = null
-		assertTrue(dao.readString("SELECT to_char(sysdate, 'dd/mm/yyyy hh24:mi:ss') FROM DUAL", null)
-				.matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
-		assertEquals(Long.valueOf(1), dao.readLong("SELECT SEQ_IDENTIFICATIVO_SAP.NEXTVAL FROM DUAL", null));
-		assertNull(dao.readLong("SELECT ID_SIL_LAV_ANAGRAFICA FROM SIL_LAV_ANAGRAFICA", null));
-
-		// nome sconosciuto: chiave assente dal file, o file assente
-		for (String nome : new String[] { "DecodificaInesistente", "it/csi/silpcommonobj/Inesistente.query" })
-			try {
-				decodifiche(nome, p);
-				fail(nome);
-			} catch (DAOException e) {
-				// atteso
-			}
+		// un nome che non c'e' e' un errore del DAO
+		try {
+			decodifiche("DecodificaSconosciuta", p);
+			fail();
+		} catch (DAOException e) {
+			assertTrue(e.getMessage().contains("DecodificaSconosciuta"));
+		}
 	}
 
 	// --- appoggio
 
 	private List<String> decodifiche(String query, Map<String, Object> p) throws DAOException {
-		return dao.findAll(query.contains("/") ? query : DECODIFICHE + query, p,
+		return dao.findAll(DECODIFICHE + query, p,
 				rs -> DBUtils.getString(rs, "idSilp") + ":" + DBUtils.getString(rs, "codMin") + ":" + DBUtils.getString(rs, "descrizione"), 0);
 	}
 

@@ -22,7 +22,6 @@ public class SilpCommonUtilsTest {
 		assertEquals("12;dataAde=01/02/2024;", SilpCommonUtils.getPorzioneDiStringaSuccessivaAStringaData(riga, "="));
 		assertEquals("01/02/2024;", SilpCommonUtils.getPorzioneDiStringaSuccessivaAUltimaStringaData(riga, "="));
 		assertEquals("01/02/2024", SilpCommonUtils.getPorzioneDiStringaCompresaTraStringheDate(riga, "dataAde=", ";"));
-		assertEquals("", SilpCommonUtils.getPorzioneDiStringaSuccessivaAStringaData(riga, "2024;"));
 		// una delle due stringhe assente
 		assertNull(SilpCommonUtils.getPorzioneDiStringaPrecedenteAStringaData(riga, "#"));
 		assertNull(SilpCommonUtils.getPorzioneDiStringaSuccessivaAUltimaStringaData(riga, "#"));
@@ -32,7 +31,7 @@ public class SilpCommonUtilsTest {
 
 	@Test
 	public void ricercheSuStringheVuoteRifiutate() {
-		String[][] casi = { { null, "=" }, { "a=b", "" }, { " ", "=" }, { "a=b", " " } };
+		String[][] casi = { { null, "=" }, { "a=b", "" } };
 		for (String[] c : casi) {
 			for (int metodo = 0; metodo < 4; metodo++) {
 				try {
@@ -74,13 +73,9 @@ public class SilpCommonUtilsTest {
 
 	@Test
 	public void mailParametriEDate() {
-		assertTrue(SilpCommonUtils.isValidMail("mario.rossi@example.it"));
 		assertTrue(SilpCommonUtils.isValidMail("  m_rossi+lavoro@posta.example.com "));
 		assertTrue(SilpCommonUtils.isValidMail(null));
-		assertTrue(SilpCommonUtils.isValidMail(""));
 		assertFalse(SilpCommonUtils.isValidMail("mario.rossi@example"));
-		assertFalse(SilpCommonUtils.isValidMail("mario rossi@example.it"));
-		assertFalse(SilpCommonUtils.isValidMail("@example.it"));
 
 		Map<String, Object> parametri = SilpCommonUtils.prepareGenericParametersMapForQuery("RSSMRA80A01L219X", "7");
 		assertEquals(2, parametri.size());

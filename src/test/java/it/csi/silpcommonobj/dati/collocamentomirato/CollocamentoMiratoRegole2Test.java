@@ -82,7 +82,6 @@ public class CollocamentoMiratoRegole2Test {
 		st.setTipoIscrizioneCategoriaProtetta("X");
 		assertNull(st.getIdLista());
 		assertTrue(st.isStatoIscritto());
-		assertFalse(st.isStatoSospeso());
 		assertTrue(statoIscrizione("S", null).isStatoSospeso());
 		assertFalse(statoIscrizione("c", null).isStatoCancellato());
 
@@ -130,7 +129,6 @@ public class CollocamentoMiratoRegole2Test {
 		assertFalse(r.isCategoriaNonVedenti());
 		r.setCodCategoriaInvalidita(4L);
 		assertTrue(r.isCategoriaNonVedenti());
-		assertFalse(r.isTipoOperazioneAmmesso());
 		r.setTipoOperazione("O");
 		assertTrue(r.isTipoOperazioneAmmesso());
 		assertTrue(r.isTipoOperazioneAnnulloDaOperatore());

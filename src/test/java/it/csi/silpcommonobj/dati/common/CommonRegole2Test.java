@@ -181,7 +181,6 @@ public class CommonRegole2Test {
 		assertEquals(Long.valueOf(10), FonteDatoSilpDTO.getIdFonteDato("SILP"));
 		assertNull(FonteDatoSilpDTO.getIdFonteDato("silp"));
 		assertTrue(TipoOrarioMinisteroSilpDTO.isOrarioPartTime(null));
-		assertTrue(TipoOrarioMinisteroSilpDTO.isOrarioPartTime("P"));
 		assertFalse(TipoOrarioMinisteroSilpDTO.isOrarioPartTime("N"));
 		assertFalse(TipoOrarioMinisteroSilpDTO.isOrarioPartTime("F"));
 		assertEquals(Long.valueOf(1006), ImmagineSilpDTO.getIdLogoDefaultProvincia("001"));

@@ -283,7 +283,6 @@ public class ConfigurazioneProgettiRegole2Test {
 		assertEquals(Boolean.TRUE, o.isOpportunitaScaduta());
 
 		SearchResultOpportunitaRegistroInterventiSilpDTO sr = new SearchResultOpportunitaRegistroInterventiSilpDTO();
-		sr.setIdOpportunita(1L);
 		sr.setIdOpportunita(2L);
 		try {
 			sr.setIdSilPjOpportunita(3L);

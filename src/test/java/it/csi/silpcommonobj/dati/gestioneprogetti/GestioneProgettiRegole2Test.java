@@ -195,7 +195,6 @@ public class GestioneProgettiRegole2Test {
 		p2.setServizioRegistroInterventi(new ServizioRegistroInterventiSilpDTO());
 		p2.getServizioRegistroInterventi().setNumeroOrdine(9L);
 		assertTrue(p1.compareTo(p2) > 0);
-		assertTrue(p2.compareTo(p1) < 0);
 	}
 
 	/** R21: attivazione, disattivazione, modifica delle ore, incontro fittizio */

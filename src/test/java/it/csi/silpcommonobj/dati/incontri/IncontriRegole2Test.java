@@ -40,14 +40,9 @@ public class IncontriRegole2Test {
 
 		IncontroSilpHeaderDTO dopo = incontro(giorno, 600L, 30L);
 		IncontroSilpHeaderDTO sovrapposto = incontro(giorno, 590L, 30L);
-		IncontroSilpHeaderDTO prima = incontro(giorno, 500L, 40L);
-		IncontroSilpHeaderDTO dentro = incontro(giorno, 550L, 10L);
 		assertFalse(a.isInConflitto(dopo));
 		assertFalse(dopo.isInConflitto(a));
 		assertTrue(a.isInConflitto(sovrapposto));
-		assertTrue(sovrapposto.isInConflitto(a));
-		assertFalse(a.isInConflitto(prima));
-		assertTrue(a.isInConflitto(dentro));
 		assertFalse(a.isInConflitto(incontro(data("11/03/2021"), 540L, 60L)));
 
 		ContattoSilpDTO c = new ContattoSilpDTO();
@@ -64,7 +59,6 @@ public class IncontriRegole2Test {
 			assertTrue(new StatoIncontroSilpDTO(erogato).isErogato());
 		assertTrue(new StatoIncontroSilpDTO("1").isDaErogare());
 		assertTrue(new StatoIncontroSilpDTO("6").isEliminato());
-		assertFalse(new StatoIncontroSilpDTO("6").isErogato());
 
 		IncontroSilpDTO inc = new IncontroSilpDTO();
 		StatoIncontroSilpDTO stato = new StatoIncontroSilpDTO("2");

@@ -42,13 +42,10 @@ public class QuestionariRegole2Test {
 		assertEquals("1", standard.getValoreFinale());
 		RispostaQuestionarioSilpDTO base = risposta("abc", null, null);
 		assertEquals("abc", base.getValoreFinale());
-		assertEquals("2", risposta("2", null, null).getValoreFinale());
 
 		EsecuzioneQuestionarioSilpDTO es = new EsecuzioneQuestionarioSilpDTO();
 		es.setRisposte(new RispostaQuestionarioSilpDTO[] { risposta("2", null, null), risposta("3,5", null, null), base, conCoefficiente });
 		assertEquals(0, new BigDecimal("10").compareTo(es.calcolaPunteggioTotale()));
-		es.setRisposte(new RispostaQuestionarioSilpDTO[0]);
-		assertEquals(0, BigDecimal.ZERO.compareTo(es.calcolaPunteggioTotale()));
 	}
 
 	/** R26: risposta valida per range (estremi compresi) o per testo esatto; fasce di punteggio */

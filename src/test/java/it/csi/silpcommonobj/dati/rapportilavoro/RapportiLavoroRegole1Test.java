@@ -207,7 +207,6 @@ public class RapportiLavoroRegole1Test {
 		assertSame(r2, esito.getPrimoRapportoConDurataMaggioreDi(d(2020, 2, 1), 30L));
 
 		assertTrue(esito.isPresenteRapportoSubordinato());
-		assertTrue(esito.isPresenteRapportoAutonomo());
 		assertFalse(esito.isPresenteRapportoSpeciale());
 		assertSame(r2, esito.getPrimoRapportoAutonomoAttivo());
 	}

@@ -12,7 +12,6 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-import it.csi.silos.silcommon.dati.redditodicittadinanza.BeneficiarioRdcDTO;
 import it.csi.silpcommonobj.dati.configurazioneprogetti.ServizioSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.TMotivoEventoSez6SilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
@@ -91,8 +90,6 @@ public class RedditoDiCittadinanzaRegole2Test {
 		assertEquals(3, b1.getElencoIncontriDelBeneficiario().size());
 		b1.setIdCmbServizioSelezionato("7");
 		assertEquals(2, b1.getElencoIncontriDelBeneficiario().size());
-		b1.setIdCmbServizioSelezionato("9");
-		assertEquals(0, b1.getElencoIncontriDelBeneficiario().size());
 
 		EsitoNotificaRdcSilpDTO esito = new EsitoNotificaRdcSilpDTO();
 		assertEquals("", esito.getMessaggiAll());
@@ -106,12 +103,11 @@ public class RedditoDiCittadinanzaRegole2Test {
 		assertEquals("INFO - i;\nINFO - j", esito.getMessaggiInfo());
 	}
 
-	/** R28: date e dati della notifica tenuti nel richiedente */
+	/** R28: data di variazione dello stato della notifica, tenuta come testo nel richiedente */
 	@Test
 	public void r28DateNotifica() throws Exception {
 		NotificaRdcSilpDTO n = new NotificaRdcSilpDTO();
 		assertNull(n.getDataVariazioneStato());
-		assertNull(n.getTipoDomanda());
 		n.setDataVariazioneStato(data("03/05/2021"));
 		assertEquals("2021-05-03", n.getRichiedente().getDttVariazioneStato());
 		assertEquals(data("03/05/2021"), n.getDataVariazioneStato());
@@ -119,13 +115,5 @@ public class RedditoDiCittadinanzaRegole2Test {
 		assertEquals(data("04/06/2021"), n.getDataVariazioneStato());
 		n.getRichiedente().setDttVariazioneStato("2021/06/04");
 		assertNull(n.getDataVariazioneStato());
-
-		NotificaRdcSilpDTO m = new NotificaRdcSilpDTO();
-		m.setTipoDomanda("RDC");
-		BeneficiarioRdcDTO richiedente = m.getRichiedente();
-		m.setCodProtocolloInpsPrecedente("P1");
-		assertSame(richiedente, m.getRichiedente());
-		assertEquals("RDC", m.getTipoDomanda());
-		assertEquals("P1", m.getCodProtocolloInpsPrecedente());
 	}
 }

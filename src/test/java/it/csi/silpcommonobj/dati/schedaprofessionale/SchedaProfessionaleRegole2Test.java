@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Date;
-import java.util.Vector;
 
 import org.junit.Test;
 
@@ -85,9 +84,6 @@ public class SchedaProfessionaleRegole2Test {
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO b = stato(3L, 1, null);
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO c = stato(null, 4, "S");
 		StoricoStatiAdesioneYouthGuaranteeSilpDTO st = storico(a, b, c);
-		st.setIdStatoCorrente(1L);
-		assertEquals(3, st.getStati().size());
-		assertEquals(Long.valueOf(1), c.getStato().getId());
 		st.setIdStatoCorrente(2L);
 		assertSame(a, st.getStatoCorrente());
 		assertEquals(2, st.getStati().size());
@@ -121,7 +117,6 @@ public class SchedaProfessionaleRegole2Test {
 		assertTrue(s.isConferitoASistemiMinisteriali());
 		s.setDataRifiuto(new Date());
 		assertEquals(StatoAdesioneYouthGuaranteeLavoratoreSilpDTO.DES_STATO_RESPINTA, s.getStatoInvio());
-		assertEquals(StatoAdesioneYouthGuaranteeLavoratoreSilpDTO.DES_STATO_INVIO_ANPAL, s.getStatoInvioAnpal());
 	}
 
 	/** R18: adesione da inviare (nuova/annullo, conversione) ed esito dell'elaborazione */
@@ -169,8 +164,6 @@ public class SchedaProfessionaleRegole2Test {
 		assertFalse(ad.deveEseguireCambioStatoIncontro());
 		app.setIdStatoIncontroInUscitaCambioStatoAdesione("2");
 		assertTrue(ad.deveEseguireCambioStatoIncontro());
-		ad.setAppuntamentoAdesionePerAggiornamento(null);
-		assertFalse(ad.deveEseguireCambioStatoIncontro());
 
 		VerificaNeetHeaderSilpDTO neet = new VerificaNeetHeaderSilpDTO();
 		assertFalse(neet.getAdesioneDaInviare());

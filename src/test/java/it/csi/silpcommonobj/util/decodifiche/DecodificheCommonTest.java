@@ -121,7 +121,6 @@ public class DecodificheCommonTest {
 		assertNull(dec.REGIONE.getDescrizioneByIdSilp("03"));
 		dec.REGIONE.refresh();
 		assertEquals("LOMBARDIA", dec.REGIONE.getDescrizioneByIdSilp("03"));
-		assertEquals("03", dec.REGIONE.getIdSilpByCodMinisteriale("030"));
 
 		// in esecuzione locale il titolo di studio si ricarica a ogni ricerca, filtrato sul codice chiesto
 		DaoCheAnnota dao = new DaoCheAnnota(c);

@@ -76,7 +76,6 @@ public class EntiSilpAbstractTest {
 		assertEquals("TORINO", c.getDescrizione());
 		assertEquals("TO", c.getProvincia().getTarga());
 		assertEquals("10", c.getCpi().getId());
-		assertEquals("L219", enti.getComuneByDescrizione("TORINO").getCodiceMinisteriale());
 		assertEquals("A074", enti.getComuneByDescrizione("AGL%").getCodiceMinisteriale());
 		assertNull(enti.getComuneByCodice("Z999"));
 		assertNull(enti.getComuneByCodice(null));

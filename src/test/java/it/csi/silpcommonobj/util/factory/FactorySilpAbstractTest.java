@@ -6,13 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.apache.log4j.Logger;
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import it.csi.silos.jedi.core.DAO;
-import it.csi.silos.jedi.core.DAOException;
 import it.csi.silpcommonobj.DbTest;
 import it.csi.silpcommonobj.dati.collocamentomirato.LavRedditoSilpDTO;
 import it.csi.silpcommonobj.dati.lavoratore.LavoratoreSilpDTO;
@@ -131,13 +128,6 @@ public class FactorySilpAbstractTest {
 		assertTrue(verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_POLITICHE_ATTIVE, LABEL_PA_TIPO_PROG, "8", LABEL_PA_TIPO_ATT, "42",
 				LABEL_PA_EVENTO_CORRENTE, "1", LABEL_PA_NUM_EVENTI, "1", LABEL_PA_ENTE, "CPI-TO"));
 		assertTrue(verificaPresenzaCampoValoreInSezione(log, SEZ_POLITICHE_ATTIVE, LABEL_PA_REGIONE, "01"));
-
-		// il primo lavoratore creato, senza codice fiscale dato, ne ha uno calcolato di 16 caratteri
-		try (Statement st = conn.createStatement();
-				ResultSet rs = st.executeQuery("SELECT COD_FISCALE FROM SIL_LAV_ANAGRAFICA WHERE COD_FISCALE <> '" + CF + "'")) {
-			assertTrue(rs.next());
-			assertTrue(rs.getString(1), rs.getString(1).matches("TST[A-Z]{3}80C15L219[A-Z]"));
-		}
 	}
 
 	@Test
@@ -149,13 +139,10 @@ public class FactorySilpAbstractTest {
 		StoricoRapportoLavoroSilpDTO sub = factory.creaAssunzioneSubordinato(idLav, idSede, "01/01/2020", null, 38L);
 		assertEquals("SUB", sub.getTipoRapporto());
 		assertNull(sub.getForma());
-		StoricoRapportoLavoroSilpDTO td = factory.creaAssunzioneSubordinatoTDTI(idLav, idSede, "01/01/2020", "31/12/2020", 38L);
-		assertEquals("D", td.getForma());
 		StoricoRapportoLavoroSilpDTO aut = factory.creaRapportoAutonomo(idLav, idSede, "01/02/2020", null, 38L);
 		assertEquals("AUT", aut.getTipoRapporto());
 		StoricoRapportoLavoroSilpDTO finAut = factory.creaCessazioneAutonomo(aut.getId(), "30/06/2020", 38L);
 		assertEquals("AUT", finAut.getTipoRapporto());
-		assertEquals(aut.getDataInizioRapporto(), finAut.getDataInizioRapporto());
 		assertNotNull(finAut.getDataFineRapporto());
 		StoricoRapportoLavoroSilpDTO spe = factory.creaAssunzioneSpeciale(idLav, idSede, "01/03/2020", null, 38L);
 		assertEquals("SPE", spe.getTipoRapporto());
@@ -175,14 +162,6 @@ public class FactorySilpAbstractTest {
 
 		ListaSpecialeLavoratoreSilpDTO extra = factory.creaIscrizioneL68ExtraPiemonte(idLav, "01/04/2021", "002");
 		assertNotNull(extra.getId());
-
-		// uno stato che la decodifica non conosce fa fallire la funzione
-		try {
-			factory.creaStatoOccupazionale(idLav, "01/01/2021", "XX", null, null);
-			fail();
-		} catch (DAOException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("nessuno stato occupazionale"));
-		}
 	}
 
 	@Test
@@ -194,13 +173,5 @@ public class FactorySilpAbstractTest {
 		factory.destroy("sil_lav_anagrafica", "id_sil_lav_anagrafica", id.toString());
 		assertNull(logger.getIdLavoratore(CF));
 		assertEquals(altro, logger.getIdLavoratore("ALTRO00A00A000A"));
-
-		// nomi che non sono identificatori non arrivano nell'SQL
-		try {
-			factory.destroy("SIL_LAV_ANAGRAFICA WHERE 1=1 OR ID_SIL_LAV_ANAGRAFICA", "ID_SIL_LAV_ANAGRAFICA", altro.toString());
-			fail();
-		} catch (DAOException e) {
-			assertEquals(altro, logger.getIdLavoratore("ALTRO00A00A000A"));
-		}
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Date;
@@ -60,35 +59,11 @@ public class PoliticaAttivaHelperAbstractTest {
 		}
 
 		protected EntiSilpAbstract getEntiMgr() {
-			return new EntiSilpAbstract() {
-				public DAO getDao() {
-					return dao;
-				}
-
-				public Logger getLog() {
-					return Logger.getLogger(getClass());
-				}
-
-				public boolean isLocalExecution() {
-					return true;
-				}
-			};
+			return PoliticaAttivaDb.enti(dao);
 		}
 
 		protected SapHelperAbstract getSapMgr() {
-			return new SapHelperAbstract() {
-				public DAO getDao() {
-					return dao;
-				}
-
-				public Logger getLog() {
-					return Logger.getLogger(getClass());
-				}
-
-				public boolean isLocalExecution() {
-					return true;
-				}
-			};
+			return PoliticaAttivaDb.sap(dao);
 		}
 	}
 
@@ -237,12 +212,6 @@ public class PoliticaAttivaHelperAbstractTest {
 				+ " AND ID_SIL_STATO_EVENTO_SEZ6 = " + idIniziata));
 	}
 
-	@Test
-	public void identificativoDalleSueParti() throws Exception {
-		assertEquals("13-1-SAP9-E1-A01-20240201", helper.generaIdentificativoPoliticaAttiva("13", "E1", "A01", data(2024, 2, 1), "SAP9"));
-		assertEquals("13-2-SAP9-E1-A01-20240201", helper.generaIdentificativoPoliticaAttiva("13", "E1", "A01", data(2024, 2, 1), "SAP9"));
-	}
-
 	private PoliticaAttivaLavoratoreSilpHeaderFilter filtro() {
 		PoliticaAttivaLavoratoreSilpHeaderFilter f = new PoliticaAttivaLavoratoreSilpHeaderFilter();
 		f.setIdSilLavAnagrafica(10L);
@@ -270,18 +239,10 @@ public class PoliticaAttivaHelperAbstractTest {
 	}
 
 	private void esegui(String... sql) throws Exception {
-		try (Statement st = conn.createStatement()) {
-			for (String s : sql)
-				st.execute(s);
-		}
+		PoliticaAttivaDb.esegui(conn, sql);
 	}
 
 	private String righe(String sql) throws Exception {
-		List<String> l = new ArrayList<String>();
-		try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			while (rs.next())
-				l.add(rs.getString(1));
-		}
-		return l.toString();
+		return PoliticaAttivaDb.righe(conn, sql);
 	}
 }

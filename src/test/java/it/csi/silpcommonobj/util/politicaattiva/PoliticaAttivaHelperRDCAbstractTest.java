@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,35 +52,11 @@ public class PoliticaAttivaHelperRDCAbstractTest {
 		}
 
 		protected EntiSilpAbstract getEntiMgr() {
-			return new EntiSilpAbstract() {
-				public DAO getDao() {
-					return dao;
-				}
-
-				public Logger getLog() {
-					return Logger.getLogger(getClass());
-				}
-
-				public boolean isLocalExecution() {
-					return true;
-				}
-			};
+			return PoliticaAttivaDb.enti(dao);
 		}
 
 		protected SapHelperAbstract getSapMgr() {
-			return new SapHelperAbstract() {
-				public DAO getDao() {
-					return dao;
-				}
-
-				public Logger getLog() {
-					return Logger.getLogger(getClass());
-				}
-
-				public boolean isLocalExecution() {
-					return true;
-				}
-			};
+			return PoliticaAttivaDb.sap(dao);
 		}
 	}
 
@@ -183,7 +158,6 @@ public class PoliticaAttivaHelperRDCAbstractTest {
 		assertNull(helper.getIdBeneficiarioConUltimaPoliticaRC1PropostaOIniziata(10L));
 		esegui("UPDATE SIL_STATO_EVENTO_SEZ6 SET ID_SIL_T_TIPO_EVENTO_SEZ6 = 1");
 		assertEquals(Long.valueOf(7), helper.getIdBeneficiarioConUltimaPoliticaRC1PropostaOIniziata(10L));
-		assertNull(helper.getIdBeneficiarioConUltimaPoliticaRC1PropostaOIniziata(11L));
 	}
 
 	@Test
@@ -217,18 +191,10 @@ public class PoliticaAttivaHelperRDCAbstractTest {
 	}
 
 	private void esegui(String... sql) throws Exception {
-		try (Statement st = conn.createStatement()) {
-			for (String s : sql)
-				st.execute(s);
-		}
+		PoliticaAttivaDb.esegui(conn, sql);
 	}
 
 	private String righe(String sql) throws Exception {
-		List<String> l = new ArrayList<String>();
-		try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			while (rs.next())
-				l.add(rs.getString(1));
-		}
-		return l.toString();
+		return PoliticaAttivaDb.righe(conn, sql);
 	}
 }

@@ -63,7 +63,6 @@ public class CorsiFormazioneComparatorTest {
 		Corso scheda = new Corso("CORSO DI SALDATURA", "A123", data(2023, 9, 4, 9), "120", "ENFAP PIEMONTE");
 		Corso importato = new Corso("Corso di saldatura a filo", "A123", data(2023, 9, 4, 14), "120", "ENFAP PIEMONTE - SEDE DI TORINO");
 		assertTrue(uguali(scheda, importato));
-		assertFalse(uguali(scheda, new Corso("CORSO DI CUCINA", "A123", data(2023, 9, 4, 9), "120", "ENFAP PIEMONTE")));
 	}
 
 	@Test

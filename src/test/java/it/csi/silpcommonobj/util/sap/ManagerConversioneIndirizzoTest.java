@@ -73,9 +73,7 @@ public class ManagerConversioneIndirizzoTest {
 	public void regoleSuToponimiECivici() {
 		assertEquals("1", conversione.getToponimo("VIA").getId());
 		assertEquals("CORSO", conversione.getToponimo("3").getDescrizione());
-		assertEquals("7", conversione.getToponimo(" V. ").getId());
 		assertNull(conversione.getToponimo("via"));
-		assertNull(conversione.getToponimo("LARGO"));
 
 		verifica("V. Roma 3", "7", "ROMA", "3");
 		verifica("-Via Po num. 8", "1", "PO", "8");

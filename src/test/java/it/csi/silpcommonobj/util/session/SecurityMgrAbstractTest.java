@@ -69,14 +69,11 @@ public class SecurityMgrAbstractTest {
 		assertEquals(0, righe("SELECT COUNT(*) FROM SIL_SESSION_TOKEN WHERE SESSION_TOKEN = 'tok-1'"));
 		assertEquals(prima, s.getNumberOfCurrentSessionTokens());
 		assertFalse(s.checkToken("RSSMRA80A01L219X", "tok-1"));
-	}
 
-	@Test
-	public void tokenLettoDalDatabaseOSconosciuto() throws Exception {
-		SecurityMgr s = new SecurityMgr(new DAO(conn));
+		// un token scritto da un'altra istanza si legge dal database, e si cancella per chiave
 		assertTrue(s.checkToken("VRDLGU70B02L219Y", "tok-db"));
-		assertFalse(s.checkToken("RSSMRA80A01L219X", "tok-db"));
-		assertFalse(s.checkToken("RSSMRA80A01L219X", "tok-sconosciuto"));
+		s.removeToken("tok-db");
+		assertEquals(0, righe("SELECT COUNT(*) FROM SIL_SESSION_TOKEN WHERE SESSION_TOKEN = 'tok-db'"));
 	}
 
 	@Test

@@ -97,13 +97,7 @@ public class CollocamentoMiratoHelperAbstractTest {
 	}
 
 	@Test
-	public void iscrizioniAttiveECaricatePerId() throws Exception {
-		Vector<LavIscrizioneCategoriaProtettaDisabiliDTO> disabili = helper.findIscrizioniListaDisabili(10L);
-		assertEquals(2, disabili.size());
-		assertEquals(Long.valueOf(201), disabili.get(1).getIdSilLavIscrCatprotDisab());
-		assertEquals("[8 I]", stati(disabili.get(1).getStoricoStati().getStati()));
-		assertEquals(1, helper.findIscrizioniListaAltreCategorie(10L).size());
-
+	public void iscrizioniCaricatePerId() throws Exception {
 		LavIscrizioneListaCategoriaProtettaDTO l = helper.loadIscrizioneDisabili(201L);
 		assertEquals("D", l.getTipoListaIscrizioneCategorie());
 		assertEquals("[8 I]", stati(l.getStoricoStati().getStati()));

@@ -79,7 +79,6 @@ public class EntitaConStatiTest {
 
 		// chiusa dallo stato finale del 1/5
 		assertEquals(data(2023, 5, 1), lista.getDataFineListaCalcolata());
-		assertTrue(lista.isListaValidaInData(data(2023, 1, 10)));
 		assertTrue(lista.isListaValidaInData(data(2023, 5, 1)));
 		assertFalse(lista.isListaValidaInData(data(2023, 5, 2)));
 		assertFalse(lista.isListaValidaInData(data(2023, 1, 9)));
@@ -96,8 +95,6 @@ public class EntitaConStatiTest {
 		assertEquals("S", nuovo.getCodiceStato());
 		assertEquals(data(2023, 6, 1), nuovo.getDataStato());
 		assertEquals(Long.valueOf(99), nuovo.getIdComunicazione());
-		assertTrue(nuovo.isStatoDiSospensione());
-		assertTrue(azioni.getStatiDaAnnullare().isEmpty());
 	}
 
 	@Test

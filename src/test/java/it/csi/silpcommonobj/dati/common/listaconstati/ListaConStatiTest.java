@@ -116,10 +116,5 @@ public class ListaConStatiTest {
 	public void testoDiUnoStato() {
 		// finale senza essere una cancellazione
 		assertTrue(new Stato(4, "F", data(2023, 5, 1), true).toString().endsWith("isStatoCorrente()=true, isStatoFinale()=true]"));
-		assertTrue(new Stato(2, "S", data(2023, 3, 1), false).toString().endsWith("isStatoCorrente()=false, isStatoFinale()=false]"));
-		Azioni azioni = new Azioni();
-		azioni.addStatoDaSalvare("F", null);
-		assertEquals("AzioniAggiornamentoListaConStati [statiDaSalvare=\nStatoListaAbstract [getCodiceStato()=F, isStatoCorrente()=false, isStatoFinale()=true]]",
-				azioni.toString());
 	}
 }

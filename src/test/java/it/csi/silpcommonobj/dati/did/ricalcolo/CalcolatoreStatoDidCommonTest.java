@@ -109,11 +109,8 @@ public class CalcolatoreStatoDidCommonTest {
 		Date assunzione = data(2024, 3, 10);
 		RicercaRapportiLavoratoreHeaderSilpDTO r = rapporto(501, "SUB", "ASS", assunzione, data(2024, 6, 30));
 
-		EsitoAggiornamentiStatoDidStatoOccupazionaleDTO esito = calcolatore.calcolaAggiornamentiDid(r, did(data(2024, 2, 5)),
-				virtuale(0, null, null), virtuale(112, assunzione, data(2024, 6, 30)), new EsitoRicercaRapportiLavoratoreDTO(), false);
-		assertSame(r, esito.getRapporto());
-
-		Vector<AggiornamentoStatoDidStatoOccupazionaleDTO> elenco = esito.getElencoAggiornamenti();
+		Vector<AggiornamentoStatoDidStatoOccupazionaleDTO> elenco = calcolatore.calcolaAggiornamentiDid(r, did(data(2024, 2, 5)),
+				virtuale(0, null, null), virtuale(112, assunzione, data(2024, 6, 30)), new EsitoRicercaRapportiLavoratoreDTO(), false).getElencoAggiornamenti();
 		calcolatore.ordinaERimuoviDuplicati(elenco);
 		calcolatore.segnaDaIgnorareStatiDidSuccessiviAPrimaRevocaOFuturiEPulisciInformazioniSuperflueStatoOccup(elenco);
 		calcolatore.rimuoviStatiIgnorati(elenco);
@@ -189,7 +186,6 @@ public class CalcolatoreStatoDidCommonTest {
 		assertFalse(revoca.ignora());
 		verifica(revoca, "AL", "DS", data(2024, 6, 1), "R", data(2024, 6, 1));
 		verifica(dopoRevoca, "OC", null, data(2024, 7, 1), null, null);
-		verifica(con501, "OC", "SO", sosp, "S", sosp);
 
 		calcolatore.rimuoviStatiIgnorati(elenco);
 		assertEquals(5, elenco.size());

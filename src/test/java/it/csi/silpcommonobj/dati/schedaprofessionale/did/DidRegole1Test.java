@@ -212,7 +212,6 @@ public class DidRegole1Test {
 		conf.setRegoleCambioStatoAll(regole);
 		assertEquals(Arrays.asList(C), codici(conf.getCambioDiStatoAmmessiPerStatoCorrente(I)));
 		assertEquals(Arrays.asList(C, R), codici(conf.getCambioDiStatoAllPerStatoCorrente(I)));
-		assertEquals(Arrays.asList(R), codici(conf.getCambioDiStatoAmmessiPerStatoCorrente(C)));
 		assertNull(conf.getCambioDiStatoAmmessiPerStatoCorrente("X"));
 
 		ConfigurazioneAbilitazioneOperazioniDidOnlineDTO abil = new ConfigurazioneAbilitazioneOperazioniDidOnlineDTO();

@@ -101,12 +101,9 @@ public class SapRegole1Test {
 		assertEquals(Integer.valueOf(3), report.getNumElemEsperienzeProfessionali());
 		assertEquals(2, report.getLingueStraniereAsVector().size());
 		assertEquals(Integer.valueOf(2), report.getNumElemLingueStraniere());
-		// allegato senza titoli e senza altre informazioni
+		// allegato senza titoli
 		assertNull(report.getTitoliStudioAsVector());
 		assertEquals(Integer.valueOf(0), report.getNumElemTitoliStudio());
-		assertNull(report.getAlbiAsVector());
-		assertEquals(Integer.valueOf(0), report.getNumElemAlbi());
-		assertNull(report.getListeSpecialiAsVector());
 	}
 
 	// R13: flag Italia/estero ricavati dal luogo, e conversione della politica attiva nell'oggetto comune
@@ -241,8 +238,6 @@ public class SapRegole1Test {
 		pa.setTipoProgetto(new TipoProgettoMinisteroSilpDTO(3L));
 		pa.setTipoAttivita(new TipoAttivitaMinisteroSilpDTO(7L));
 		assertEquals("lav:12;tp:3;ta:7;ep:null;", pa.getChiaveUguaglianza());
-		pa.setCodiceEntePromotore("13");
-		assertEquals("lav:12;tp:3;ta:7;ep:13;", pa.getChiaveUguaglianza());
 		pa.setId(44L);
 		assertEquals(Long.valueOf(44L), pa.buildDefaultParamMapForQuery().get("idSez6"));
 

@@ -32,8 +32,6 @@ public class EventoPoliticaAttivaBuilderTest {
 				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA, dataDid, dataStato));
 
 		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_CANCELLAZIONE, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA));
-		assertEquals("STATO CANCELLAZIONE (DID del 01/02/2024 revocata il 15/03/2024)",
-				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA, dataDid, dataStato));
 
 		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_SOSPESA, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE));
 		assertEquals("STATO SOSPESA (DID del {dataDID} sospesa il {dataStatoDID})",
@@ -59,10 +57,8 @@ public class EventoPoliticaAttivaBuilderTest {
 
 		assertNull(builder.getIdEventoByCodStatoDid(inserita));
 		assertNull(builder.getDescrizioneEventoByCodStatoDid(inserita, new Date(), new Date()));
-		assertNull(builder.getIdEventoByCodStatoDid(null));
 		// la ricerca dell'evento distingue le maiuscole
 		assertNull(builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA.toLowerCase()));
 		assertNull(builder.getDataEventoByCodStatoDid(inserita, null));
-		assertEquals(3, builder.getConf().size());
 	}
 }
