@@ -6,11 +6,11 @@ CREATE ALIAS FACTORY_CREA_SEDE FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactor
 CREATE ALIAS FACTORY_CREA_ASSUNZIONE_SUBORDINATO_TDTI FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaAssunzioneSubordinatoTDTI';
 CREATE ALIAS FACTORY_CREA_ASSUNZIONE_SUBORDINATO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaAssunzioneSubordinato';
 CREATE ALIAS FACTORY_CREA_ASSUNZIONE_AUTONOMO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaAssunzioneAutonomo';
-CREATE ALIAS FACTORY_CREA_RAPPORTO_AUTONOMO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaRapportoAutonomo';
+CREATE ALIAS FACTORY_CREA_RAPPORTO_AUTONOMO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaAssunzioneAutonomo';
 CREATE ALIAS FACTORY_CREA_ASSUNZIONE_SPECIALE FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaAssunzioneSpeciale';
-CREATE ALIAS FACTORY_CREA_CESSAZIONE_SUBORDINATO_TDTI FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazioneSubordinatoTDTI';
-CREATE ALIAS FACTORY_CREA_CESSAZIONE_AUTONOMO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazioneAutonomo';
-CREATE ALIAS FACTORY_CREA_CESSAZIONE_SPECIALE FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazioneSpeciale';
+CREATE ALIAS FACTORY_CREA_CESSAZIONE_SUBORDINATO_TDTI FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazione';
+CREATE ALIAS FACTORY_CREA_CESSAZIONE_AUTONOMO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazione';
+CREATE ALIAS FACTORY_CREA_CESSAZIONE_SPECIALE FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaCessazione';
 CREATE ALIAS FACTORY_CREA_STATO_OCCUPAZIONALE FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaStatoOccupazionale';
 CREATE ALIAS FACTORY_CREA_TITOLO_STUDIO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaTitoloStudio';
 CREATE ALIAS FACTORY_CREA_DID_IN_STATO FOR 'it.csi.silpcommonobj.stubs.db.FunzioniFactorySilp.creaDidInStato';

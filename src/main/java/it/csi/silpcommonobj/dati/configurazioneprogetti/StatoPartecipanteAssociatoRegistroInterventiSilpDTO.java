@@ -7,26 +7,8 @@ public class StatoPartecipanteAssociatoRegistroInterventiSilpDTO implements Seri
 
 	private static final long serialVersionUID = 1L;
 
-	private StatoPartecipanteRegistroInterventiSilpDTO stato = null;
-	private RegistroInterventiSilpDTO registroInterventi = null;
 	private Date dataInizio = null;
 	private Date dataFine = null;
-
-	public StatoPartecipanteRegistroInterventiSilpDTO getStato() {
-		return stato;
-	}
-
-	public void setStato(StatoPartecipanteRegistroInterventiSilpDTO stato) {
-		this.stato = stato;
-	}
-
-	public RegistroInterventiSilpDTO getRegistroInterventi() {
-		return registroInterventi;
-	}
-
-	public void setRegistroInterventi(RegistroInterventiSilpDTO registroInterventi) {
-		this.registroInterventi = registroInterventi;
-	}
 
 	public Date getDataInizio() {
 		return dataInizio;

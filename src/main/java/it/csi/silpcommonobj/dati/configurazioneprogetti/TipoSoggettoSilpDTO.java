@@ -1,8 +1,8 @@
 package it.csi.silpcommonobj.dati.configurazioneprogetti;
 
-import it.csi.silpcommonobj.dati.common.DecodificaSilpDTO;
+import java.io.Serializable;
 
-public class TipoSoggettoSilpDTO extends DecodificaSilpDTO {
+public class TipoSoggettoSilpDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -11,11 +11,6 @@ public class TipoSoggettoSilpDTO extends DecodificaSilpDTO {
 	public static final Long ID_TIPO_SOGGETTO_ALTRO = 3L;
 
 	private Long id = null;
-	private String descrizione = null;
-
-	public TipoSoggettoSilpDTO() {
-		super();
-	}
 
 	public TipoSoggettoSilpDTO(Long id) {
 		super();
@@ -28,24 +23,6 @@ public class TipoSoggettoSilpDTO extends DecodificaSilpDTO {
 
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	public String getDescrizione() {
-		return descrizione;
-	}
-
-	public void setDescrizione(String descrizione) {
-		this.descrizione = descrizione;
-	}
-
-	@Override
-	public Object getIdentificativoDecodifica() {
-		return id;
-	}
-
-	@Override
-	public String getDescrizioneDecodifica() {
-		return descrizione;
 	}
 
 }

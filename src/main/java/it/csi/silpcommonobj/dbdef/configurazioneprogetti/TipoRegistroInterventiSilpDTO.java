@@ -12,13 +12,6 @@ public class TipoRegistroInterventiSilpDTO implements Serializable {
 	private Long id = null;
 	private String descrizione = null;
 
-	public TipoRegistroInterventiSilpDTO() {
-	}
-
-	public TipoRegistroInterventiSilpDTO(Long id) {
-		this.id = id;
-	}
-
 	public Long getId() {
 		return id;
 	}

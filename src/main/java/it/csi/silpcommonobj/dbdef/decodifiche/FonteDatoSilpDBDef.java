@@ -8,7 +8,7 @@ import it.csi.silpcommonobj.dati.decodifiche.FonteDatoSilpDTO;
 public abstract class FonteDatoSilpDBDef extends FonteDatoSilpDTO {
 
 	/**
-	 * La chiave e' numerica sulla base dati ma il DTO la tiene come testo (es. "10" per SILP).
+	 * La chiave e' numerica sulla base dati ma il DTO la tiene come testo (es. "10").
 	 */
 	@Override
 	@Column(name = "ID_SIL_T_FONTEDATO", pk = true)

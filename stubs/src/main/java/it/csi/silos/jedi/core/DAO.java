@@ -84,7 +84,7 @@ public class DAO {
 		Mappatura m = tabella(dbDef);
 		try {
 			for (Proprieta p : m.proprieta.values())
-				if (p.pk && !p.sequenza.isEmpty() && p.genere == Genere.COLONNA && Mappatura.leggi(obj, p) == null) {
+				if (p.pk && !p.sequenza.isEmpty() && Mappatura.leggi(obj, p) == null) {
 					Object id = interroga("SELECT " + p.sequenza + ".NEXTVAL FROM DUAL", Collections.emptyList(), 1, rs -> rs.getObject(1)).get(0);
 					Mappatura.scrivi(obj, p, Mappatura.converti(id, p.classe));
 				}

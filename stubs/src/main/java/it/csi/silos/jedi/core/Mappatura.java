@@ -7,13 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.sql.Timestamp;
 import java.sql.Types;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -264,23 +258,12 @@ final class Mappatura {
 		if (v == null || tipo == null)
 			return v;
 		Class<?> t = MethodType.methodType(tipo).wrap().returnType();
-		if (t == Date.class) {
-			if (v instanceof Date)
-				return new Date(((Date) v).getTime());
-			if (v instanceof LocalDateTime)
-				return new Date(Timestamp.valueOf((LocalDateTime) v).getTime());
-			if (v instanceof LocalDate)
-				return new Date(java.sql.Date.valueOf((LocalDate) v).getTime());
-			if (v instanceof OffsetDateTime)
-				return Date.from(((OffsetDateTime) v).toInstant());
-		}
+		if (t == Date.class && v instanceof Date)
+			return new Date(((Date) v).getTime());
 		if (t.isInstance(v))
 			return v;
-		if (t == String.class) {
-			if (v instanceof BigDecimal)
-				return ((BigDecimal) v).stripTrailingZeros().toPlainString();
-			return v instanceof byte[] ? new String((byte[]) v, StandardCharsets.UTF_8) : v.toString();
-		}
+		if (t == String.class)
+			return v instanceof BigDecimal ? ((BigDecimal) v).stripTrailingZeros().toPlainString() : v.toString();
 		if (t == Boolean.class) {
 			if (v instanceof Number)
 				return ((Number) v).intValue() != 0;
@@ -293,19 +276,13 @@ final class Mappatura {
 				return n.longValue();
 			if (t == Integer.class)
 				return n.intValue();
-			if (t == Short.class)
-				return n.shortValue();
 			if (t == Double.class)
 				return n.doubleValue();
 			if (t == Float.class)
 				return n.floatValue();
-			if (t == BigInteger.class)
-				return n.toBigInteger();
 			if (t == BigDecimal.class)
 				return n;
 		}
-		if (t == byte[].class && v instanceof String)
-			return ((String) v).getBytes(StandardCharsets.UTF_8);
 		return v;
 	}
 }

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -43,8 +42,6 @@ final class QueryNominate {
 		if (punto < 0)
 			throw new DAOException("query " + q + " senza chiave");
 		String risorsa = q.substring(0, punto);
-		if (risorsa.indexOf('/') < 0)
-			risorsa = risorsa.replace('.', '/');
 		Properties p = FILE.computeIfAbsent(risorsa + ".properties", QueryNominate::carica);
 		if (p == null)
 			throw new DAOException("file di query " + risorsa + ".properties non trovato");
@@ -69,42 +66,33 @@ final class QueryNominate {
 		}
 	}
 
-	/** sostituisce con ? i parametri :nome fuori da apici e commenti; i nomi finiscono in ordine in nomi */
+	/** sostituisce con ? i parametri :nome fuori dagli apici; i nomi finiscono in ordine in nomi */
 	static String posizionali(String sql, List<String> nomi) {
 		StringBuilder sb = new StringBuilder();
 		int n = sql.length();
 		for (int i = 0; i < n; i++) {
 			char c = sql.charAt(i);
-			char dopo = i + 1 < n ? sql.charAt(i + 1) : 0;
-			int fine = -1;
-			if (c == '\'' || c == '"')
-				fine = sql.indexOf(c, i + 1);
-			else if (c == '-' && dopo == '-')
-				fine = sql.indexOf('\n', i);
-			else if (c == '/' && dopo == '*')
-				fine = sql.indexOf("*/", i + 2) + 1;
-			else if (c == ':' && Character.isJavaIdentifierStart(dopo) && (i == 0 || sql.charAt(i - 1) != ':')) {
+			if (c == '\'' || c == '"') {
+				// il testo tra apici passa com'e'
+				int fine = sql.indexOf(c, i + 1);
+				if (fine < 0)
+					fine = n - 1;
+				sb.append(sql, i, fine + 1);
+				i = fine;
+			} else if (c == ':' && i + 1 < n && Character.isJavaIdentifierStart(sql.charAt(i + 1)) && (i == 0 || sql.charAt(i - 1) != ':')) {
 				int j = i + 1;
 				while (j < n && Character.isJavaIdentifierPart(sql.charAt(j)))
 					j++;
 				nomi.add(sql.substring(i + 1, j));
 				sb.append('?');
 				i = j - 1;
-				continue;
-			} else {
+			} else
 				sb.append(c);
-				continue;
-			}
-			// apici e commenti passano come sono
-			if (fine <= 0)
-				fine = n - 1;
-			sb.append(sql, i, fine + 1);
-			i = fine;
 		}
 		return sb.toString();
 	}
 
-	/** parametri da un oggetto filtro: i suoi campi, poi le proprieta coi getter (una mappa vale com'e') */
+	/** parametri da un oggetto filtro: i suoi campi (una mappa vale com'e') */
 	@SuppressWarnings("unchecked")
 	static Map<String, ?> parametri(Object pojo) {
 		if (pojo == null || pojo instanceof Map)
@@ -119,14 +107,6 @@ final class QueryNominate {
 					} catch (ReflectiveOperationException | RuntimeException e) {
 						// campo non leggibile: resta fuori
 					}
-		for (Method m : pojo.getClass().getMethods())
-			if (m.getParameterCount() == 0 && m.getDeclaringClass() != Object.class
-					&& (m.getName().startsWith("get") || m.getName().startsWith("is")))
-				try {
-					out.put(Mappatura.nomeProprieta(m.getName()), m.invoke(pojo));
-				} catch (ReflectiveOperationException | RuntimeException e) {
-					// getter che fallisce: vale il campo
-				}
 		return out;
 	}
 }

@@ -25,14 +25,11 @@ public final class Serializer {
 			return null;
 		try {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream(bytes);
-			out.writeObject(oggetto);
-			out.close();
-			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			try {
+			try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+				out.writeObject(oggetto);
+			}
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
 				return in.readObject();
-			} finally {
-				in.close();
 			}
 		} catch (IOException e) {
 			throw new IllegalArgumentException("Oggetto non copiabile: " + oggetto.getClass().getName(), e);

@@ -99,20 +99,7 @@ public final class SilCommonUtils {
 		if (valore == null || modello == null)
 			return false;
 		StringBuilder regex = new StringBuilder();
-		StringBuilder letterale = new StringBuilder();
-		for (char c : modello.toCharArray()) {
-			if (c == '%' || c == '_') {
-				if (letterale.length() > 0) {
-					regex.append(Pattern.quote(letterale.toString()));
-					letterale.setLength(0);
-				}
-				regex.append(c == '%' ? ".*" : ".");
-			} else {
-				letterale.append(c);
-			}
-		}
-		if (letterale.length() > 0)
-			regex.append(Pattern.quote(letterale.toString()));
+		modello.codePoints().forEach(c -> regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(Character.toString(c))));
 		Pattern p = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL);
 		return p.matcher(valore).matches();
 	}

@@ -18,7 +18,7 @@ public class SilTimeUtils {
 
 	/** formato della sola data */
 	private static final String FORMATO_DATA = "dd/MM/yyyy";
-	/** formato di data e ora, usato anche da nowString (scelto: nessun chiamante lo fissa) */
+	/** formato di data e ora, anche di nowString: il logger lo rilegge insieme a to_char(sysdate,'dd/mm/yyyy hh24:mi:ss') */
 	private static final String FORMATO_DATA_ORA = "dd/MM/yyyy HH:mm:ss";
 	/** formato fino ai millisecondi */
 	private static final String FORMATO_DATA_ORA_MILLISECONDI = "dd/MM/yyyy HH:mm:ss.SSS";
@@ -143,22 +143,22 @@ public class SilTimeUtils {
 
 	/** data1 dopo data2, a giorni; false se una e' nulla */
 	public static boolean isData1MaggioreData2(Date data1, Date data2) {
-		return confronta(data1, data2) > 0 && entrambe(data1, data2);
+		return data1 != null && data2 != null && confronta(data1, data2) > 0;
 	}
 
 	/** data1 dopo o nello stesso giorno di data2; false se una e' nulla */
 	public static boolean isData1MaggioreOUgualeData2(Date data1, Date data2) {
-		return confronta(data1, data2) >= 0 && entrambe(data1, data2);
+		return data1 != null && data2 != null && confronta(data1, data2) >= 0;
 	}
 
 	/** data1 prima di data2, a giorni; false se una e' nulla */
 	public static boolean isData1MinoreData2(Date data1, Date data2) {
-		return confronta(data1, data2) < 0 && entrambe(data1, data2);
+		return data1 != null && data2 != null && confronta(data1, data2) < 0;
 	}
 
 	/** data1 prima o nello stesso giorno di data2; false se una e' nulla */
 	public static boolean isData1MinoreOUgualeData2(Date data1, Date data2) {
-		return confronta(data1, data2) <= 0 && entrambe(data1, data2);
+		return data1 != null && data2 != null && confronta(data1, data2) <= 0;
 	}
 
 	/** stesso giorno; due date nulle sono uguali, una sola nulla no */
@@ -182,14 +182,8 @@ public class SilTimeUtils {
 		return true;
 	}
 
-	private static boolean entrambe(Date data1, Date data2) {
-		return data1 != null && data2 != null;
-	}
-
-	/** confronto al giorno; 0 se una e' nulla (i chiamanti lo escludono) */
+	/** confronto al giorno di due date non nulle */
 	private static int confronta(Date data1, Date data2) {
-		if (data1 == null || data2 == null)
-			return 0;
 		return giorno(data1).compareTo(giorno(data2));
 	}
 

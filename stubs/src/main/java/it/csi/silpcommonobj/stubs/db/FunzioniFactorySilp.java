@@ -82,25 +82,8 @@ public final class FunzioniFactorySilp {
 		return rapporto(c, idLavoratore, idSede, inizio, fine, "AUT", null);
 	}
 
-	/** senza comunicazioni la riga e' la stessa dell'assunzione autonomo */
-	public static String creaRapportoAutonomo(Connection c, Long idLavoratore, Long idSede, Timestamp inizio, Timestamp fine, Long idCpi) throws SQLException {
-		return rapporto(c, idLavoratore, idSede, inizio, fine, "AUT", null);
-	}
-
 	public static String creaAssunzioneSpeciale(Connection c, Long idLavoratore, Long idSede, Timestamp inizio, Timestamp fine, Long idCpi) throws SQLException {
 		return rapporto(c, idLavoratore, idSede, inizio, fine, "SPE", null);
-	}
-
-	public static String creaCessazioneSubordinatoTDTI(Connection c, Long idRapporto, Timestamp fine, Long idCpi) throws SQLException {
-		return cessazione(c, idRapporto, fine);
-	}
-
-	public static String creaCessazioneAutonomo(Connection c, Long idRapporto, Timestamp fine, Long idCpi) throws SQLException {
-		return cessazione(c, idRapporto, fine);
-	}
-
-	public static String creaCessazioneSpeciale(Connection c, Long idRapporto, Timestamp fine, Long idCpi) throws SQLException {
-		return cessazione(c, idRapporto, fine);
 	}
 
 	private static String rapporto(Connection c, Long idLavoratore, Long idSede, Timestamp inizio, Timestamp fine, String tipoRapporto, String forma) throws SQLException {
@@ -111,8 +94,8 @@ public final class FunzioniFactorySilp {
 		return String.valueOf(id);
 	}
 
-	/** nuova riga di storico: il rapporto indicato con la data di fine della cessazione */
-	private static String cessazione(Connection c, Long idRapporto, Timestamp fine) throws SQLException {
+	/** cessazione di ogni tipo: nuova riga di storico, il rapporto indicato con la data di fine */
+	public static String creaCessazione(Connection c, Long idRapporto, Timestamp fine, Long idCpi) throws SQLException {
 		try (PreparedStatement ps = prepara(c, "SELECT ID_SIL_LAV_ANAGRAFICA, ID_SIL_AZI_SEDE, D_INIZIO_RAPPORTO, ID_SIL_T_RAPPORTO_LAVORO, FLG_FORMA,"
 				+ " ID_SIL_T_TIPO_LAVORO, ID_SIL_T_TIPO_PARTTIME FROM SIL_STORICO_RAPPORTO_LAVORO WHERE ID_SIL_STORICO_RAPPORTO_LAVORO = ?", idRapporto);
 				ResultSet rs = ps.executeQuery()) {
