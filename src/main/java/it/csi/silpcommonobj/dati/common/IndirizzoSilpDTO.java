@@ -28,9 +28,9 @@ public class IndirizzoSilpDTO extends IndirizzoDTO {
 	 * Instantiates a new indirizzo silp dto.
 	 */
   	public IndirizzoSilpDTO() {
-  		// These calls go through the overridden getters. If the superclass holds plain ComuneDTO
-  		// or NazioneDTO objects, the getters return new copies and the stored objects keep their
-  		// codes. If either is null, this throws a NullPointerException.
+  		// New Silp objects are stored first, so the getters return those same stored instances.
+  		this.setStato(new NazioneSilpDTO());
+  		this.setComune(new ComuneSilpDTO());
   		getComune().setCodiceMinisteriale(null);
   		getStato().setCodiceMinisteriale(null);
   	}

@@ -1,5 +1,7 @@
 package it.csi.silpcommonobj.dati.configurazioneprogetti;
 
+import java.util.Objects;
+
 import it.csi.silpcommonobj.dati.common.DecodificaSilpDTO;
 
 /**
@@ -45,6 +47,16 @@ public class RuoloPartecipanteSilpDTO extends DecodificaSilpDTO {
 	@Override
 	public String getDescrizioneDecodifica() {
 		return descrizione;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RuoloPartecipanteSilpDTO && Objects.equals(id, ((RuoloPartecipanteSilpDTO) obj).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 
 }

@@ -1,5 +1,7 @@
 package it.csi.silpcommonobj.dati.decodifiche;
 
+import java.util.Objects;
+
 import it.csi.silos.silcommon.gestionedecodifiche.DecodificaDTO;
 import it.csi.silpcommonobj.dati.common.DecodificaSilp;
 
@@ -25,6 +27,16 @@ public class CondizioneOccupazionaleSilpDTO extends DecodificaDTO implements Dec
 	@Override
 	public String getDescrizioneDecodifica() {
 		return getDescrizione();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof CondizioneOccupazionaleSilpDTO && Objects.equals(id, ((CondizioneOccupazionaleSilpDTO) obj).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 
 }

@@ -4,14 +4,14 @@ import it.csi.silos.jeff.core.Filter;
 import it.csi.silos.jeff.core.LongFilter;
 
 /**
- * Filtro per chiave primaria, valido per ogni DBDef la cui proprieta' chiave si chiama id.
+ * Filtro per chiave primaria: il DAO applica id alla chiave di una sola colonna della DBDef.
  * Un id null cerca le righe con chiave nulla, cioe' nessuna.
  */
 public class IdFilter extends Filter {
 
 	private static final long serialVersionUID = 1L;
 
-	// letto dal DAO per nome, come la proprieta' id della DBDef: non ha getter
+	// letto dal DAO per nome: non ha getter
 	private LongFilter id = new LongFilter();
 
 	public IdFilter(Long id) {

@@ -42,12 +42,12 @@ public abstract class DecodificaSilpMinisteroAbstractHandler {
 	private boolean localExecution;
 	
 	
-	private  LinkedHashMap<String,String> mapIdSilpDescrizione=null; //mantengo ordine in cui record sono restituiti fuori
+	private  LinkedHashMap<String,String> mapIdSilpDescrizione=new LinkedHashMap<String, String>(); //mantengo ordine in cui record sono restituiti fuori
 	
-	private  LinkedHashMap<String,String> mapCodMinisteroDescrizione=null; //mantengo ordine in cui record sono restituiti fuori
+	private  LinkedHashMap<String,String> mapCodMinisteroDescrizione=new LinkedHashMap<String, String>(); //mantengo ordine in cui record sono restituiti fuori
 	
-	private  HashMap<String,String> mapCodMinisteroIdSilp=null;
-	private  HashMap<String,String> mapIdSilpCodMinistero=null;
+	private  HashMap<String,String> mapCodMinisteroIdSilp=new HashMap<String, String>();
+	private  HashMap<String,String> mapIdSilpCodMinistero=new HashMap<String, String>();
 
 	private Collection<DecodificaSilpDTO> elencoIdSilpDesc=null; 
 	private Collection<DecodificaSilpDTO> elencoCodMinDesc=null; 

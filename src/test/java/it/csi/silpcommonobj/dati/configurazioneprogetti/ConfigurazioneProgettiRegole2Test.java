@@ -77,6 +77,7 @@ public class ConfigurazioneProgettiRegole2Test {
 		reg.getRangeRuoliTipiSoggetto().add(range(1, 10, 1L, null));
 		reg.getRangeRuoliTipiSoggetto().add(range(2, 10, 2L, 3L));
 		reg.getRangeRuoliTipiSoggetto().add(range(2, 10, 5L, 6L));
+		assertEquals(2, reg.getRuoliAmmissibili().size());
 		assertArrayEquals(new Long[] { 1L, Long.MAX_VALUE }, reg.getNumeroMinimoEMassimoDiPartecipantiPerTipoSoggettoERuolo(10L, 1L));
 		assertArrayEquals(new Long[] { 2L, 3L }, reg.getNumeroMinimoEMassimoDiPartecipantiPerTipoSoggettoERuolo(10L, 2L));
 		assertArrayEquals(new Long[] { 0L, Long.MAX_VALUE }, reg.getNumeroMinimoEMassimoDiPartecipantiPerTipoSoggettoERuolo(11L, 1L));

@@ -22,10 +22,10 @@ import it.csi.silos.jedi.core.DAO;
 import it.csi.silos.jedi.core.DAOException;
 import it.csi.silos.jedi.core.NullValue;
 import it.csi.silos.jedi.core.RowReader;
-import it.csi.silos.silcommon.gestionedecodifiche.TipoConoscenzaInformaticaDTO;
 import it.csi.silpcommonobj.DbTest;
 import it.csi.silpcommonobj.dati.common.DecodificaSilpDTO;
-import it.csi.silpcommonobj.dbdef.decodifiche.TipoConoscenzaInformaticaMinDBDef;
+import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
+import it.csi.silpcommonobj.dbdef.decodifiche.TTipoEventoSez6SilpDBDef;
 
 public class DecodificheCommonTest {
 
@@ -116,6 +116,8 @@ public class DecodificheCommonTest {
 				"INSERT INTO SIL_T_REGIONE (ID_SIL_T_REGIONE, COD_REGIONE_MIN, DS_SIL_T_REGIONE) VALUES ('01', '010', 'PIEMONTE')",
 				"INSERT INTO SIL_T_STUDIO (ID_SIL_T_STUDIO, COD_MINISTERO, DS_SIL_T_STUDIO) VALUES ('A', '10', 'LICENZA MEDIA'), ('B', '20', 'DIPLOMA')");
 		Decodifiche dec = decodifiche(new DAO(c), false);
+		// refresh prima di ogni ricerca carica la tabella
+		dec.REGIONE.refresh();
 		assertEquals("PIEMONTE", dec.REGIONE.getDescrizioneByIdSilp("01"));
 		c.createStatement().execute("INSERT INTO SIL_T_REGIONE (ID_SIL_T_REGIONE, COD_REGIONE_MIN, DS_SIL_T_REGIONE) VALUES ('03', '030', 'LOMBARDIA')");
 		assertNull(dec.REGIONE.getDescrizioneByIdSilp("03"));
@@ -141,7 +143,7 @@ public class DecodificheCommonTest {
 	public void erroreDiCaricamentoEFindById() throws Exception {
 		Connection c = DbTest.apri("decodificheErrore",
 				"DROP TABLE SIL_T_TOPONIMO",
-				"INSERT INTO SIL_T_INFORMATICA_MIN (ID_SIL_T_INFORMATICA_MIN, DS_SIL_T_INFORMATICA_MIN) VALUES (1, 'OFFICE'), (2, 'INTERNET')");
+				"INSERT INTO SIL_T_TIPO_EVENTO_SEZ6 (ID_SIL_T_TIPO_EVENTO_SEZ6, DS_SIL_T_TIPO_EVENTO_SEZ6) VALUES (1, 'PRESA IN CARICO'), (2, 'COLLOQUIO')");
 		Decodifiche dec = decodifiche(new DAO(c), false);
 		try {
 			dec.TOPONIMO.getDescrizioneByIdSilp("1");
@@ -151,12 +153,12 @@ public class DecodificheCommonTest {
 			assertTrue(e.getCause() instanceof DAOException);
 		}
 
-		TipoConoscenzaInformaticaDTO t = dec.CONOSCENZA_INFORMATICA.findById(TipoConoscenzaInformaticaMinDBDef.class, 2L);
-		assertEquals(Long.valueOf(2), t.getId());
-		assertEquals("INTERNET", t.getDescrizione());
-		assertNull(dec.CONOSCENZA_INFORMATICA.findById(TipoConoscenzaInformaticaMinDBDef.class, 7L));
+		// la chiave della DBDef non si chiama id
+		TTipoEventoSezione6SilpDTO t = dec.TIPO_EVENTO_MIN.findById(TTipoEventoSez6SilpDBDef.class, 2L);
+		assertEquals("COLLOQUIO", t.getDsSilTTipoEventoSez6());
+		assertNull(dec.TIPO_EVENTO_MIN.findById(TTipoEventoSez6SilpDBDef.class, 999L));
 		try {
-			dec.CONOSCENZA_INFORMATICA.findById(TipoConoscenzaInformaticaMinDBDef.class, null);
+			dec.TIPO_EVENTO_MIN.findById(TTipoEventoSez6SilpDBDef.class, null);
 			fail();
 		} catch (IllegalArgumentException e) {
 		}

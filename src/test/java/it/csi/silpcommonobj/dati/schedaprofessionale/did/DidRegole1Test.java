@@ -451,6 +451,15 @@ public class DidRegole1Test {
 		assertEquals("A01-Occupato", prof.getDesCondizioneStatoOccupazionaleConcatenataCodice("A01", false));
 		assertEquals("A02-", prof.getDesCondizioneStatoOccupazionaleConcatenataCodice("A02", false));
 		assertEquals("3-Disoccupato", prof.getDesCondizioneStatoOccupazionaleConcatenataCodice("3", true));
+		// la stessa condizione letta in un'altra riga (altro oggetto, stesso id) compare una volta
+		cond.setId(1L);
+		CondizioneOccupazionaleSilpDTO stessa = new CondizioneOccupazionaleSilpDTO();
+		stessa.setId(1L);
+		CondizOccupAmmessaPerStatoOccupProfilingDTO ripetuta = new CondizOccupAmmessaPerStatoOccupProfilingDTO();
+		ripetuta.setCondizioneOccupazionaleMin(stessa);
+		ripetuta.setStatoOccupazionaleSilp(new StatoOccupazionaleSilpDTO(4L));
+		prof.getElencoCondizOccupAmmessaProfiling().add(ripetuta);
+		assertEquals(Arrays.asList(cond), prof.getElencoCondizioneOccupazionalePerStatoOccupazioneLavoratore(null));
 	}
 
 	// R11: dati di profiling completi e messaggi dell'operazione di profiling

@@ -127,6 +127,13 @@ public class SapRegole1Test {
 		esp.getRecapitoDatoreLavoro().setComune(new ComuneSilpDTO("L219"));
 		assertEquals(LuogoSilpDTO.FLAG_LUOGO_ITALIA, esp.getFlagDatoreLavoro());
 		assertNull(esp.getFlagUtilizzatrice());
+		// i setter piatti scrivono nell'indirizzo del DTO appena creato
+		EsperienzaLavoroLavoratoreSilpDTO piatta = new EsperienzaLavoroLavoratoreSilpDTO();
+		piatta.setComuneDatoreLavoro("L219");
+		piatta.setNazioneUtilizzatrice("Z110");
+		assertEquals("L219", piatta.getComuneDatoreLavoro());
+		assertEquals(LuogoSilpDTO.FLAG_LUOGO_ITALIA, piatta.getFlagDatoreLavoro());
+		assertEquals(LuogoSilpDTO.FLAG_LUOGO_ESTERO, piatta.getFlagUtilizzatrice());
 
 		PoliticheAttiveSapSilpDTO silp = new PoliticheAttiveSapSilpDTO();
 		silp.setTipoAttivita("A02");

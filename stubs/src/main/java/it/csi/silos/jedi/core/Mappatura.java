@@ -260,6 +260,9 @@ final class Mappatura {
 		Class<?> t = MethodType.methodType(tipo).wrap().returnType();
 		if (t == Date.class && v instanceof Date)
 			return new Date(((Date) v).getTime());
+		// NUMBER senza precisione: 800 arriva come 8E+2, il driver Oracle da' 800
+		if (v instanceof BigDecimal && ((BigDecimal) v).scale() < 0)
+			v = ((BigDecimal) v).setScale(0);
 		if (t.isInstance(v))
 			return v;
 		if (t == String.class)

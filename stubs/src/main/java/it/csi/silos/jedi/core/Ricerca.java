@@ -51,6 +51,9 @@ final class Ricerca {
 		for (Class<?> c = f.getClass(); c != null && c != Object.class; c = c.getSuperclass())
 			for (Field campo : c.getDeclaredFields()) {
 				Proprieta p = m.proprieta.get(campo.getName());
+				// IdFilter: il campo id vale per la chiave di una sola colonna, comunque si chiami
+				if (p == null && campo.getName().equals("id") && m.chiavePrimaria().size() == 1)
+					p = m.proprieta.get(m.chiavePrimaria().get(0)[0]);
 				if (p == null || Modifier.isStatic(campo.getModifiers()))
 					continue;
 				campo.setAccessible(true);

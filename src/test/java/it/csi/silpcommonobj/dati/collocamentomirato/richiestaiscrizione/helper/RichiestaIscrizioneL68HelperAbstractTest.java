@@ -31,8 +31,8 @@ public class RichiestaIscrizioneL68HelperAbstractTest {
 	@Before
 	public void apri() throws Exception {
 		conn = DbTest.apri("richiestal68" + (++contatore),
-				"INSERT INTO SIL_LAV_RICH_ISCR_L68 (ID_SIL_LAV_RICH_ISCR, ID_SIL_LAV_ANAGRAFICA, COD_STATO_RICH, NUM_FAM_CARICO, D_ANNULLO)"
-						+ " VALUES (601, 10, 'INV', 2, NULL), (602, 10, 'ANN', NULL, DATE '2024-01-01'), (603, 11, 'INV', 1, NULL)",
+				"INSERT INTO SIL_LAV_RICH_ISCR_L68 (ID_SIL_LAV_RICH_ISCR, ID_SIL_LAV_ANAGRAFICA, COD_STATO_RICH, NUM_FAM_CARICO, IMPORTO_REDDITO, D_ANNULLO)"
+						+ " VALUES (601, 10, 'INV', 2, 800, NULL), (602, 10, 'ANN', NULL, NULL, DATE '2024-01-01'), (603, 11, 'INV', 1, NULL, NULL)",
 				"INSERT INTO SIL_R_RICH_ISCR_L68_FAM_CAR (ID_SIL_LAV_RICH_ISCR, COD_FISCALE, DS_NOME)"
 						+ " VALUES (601, 'CF1', 'ANNA'), (601, 'CF2', 'LUCA'), (603, 'CF3', 'PIA')");
 		final DAO dao = new DAO(conn);
@@ -63,6 +63,7 @@ public class RichiestaIscrizioneL68HelperAbstractTest {
 		DettaglioRichiestaIscrizioneL68DTO r = helper.loadRichiesta(601L, 10L);
 		assertEquals(Long.valueOf(601), r.getId());
 		assertEquals(Long.valueOf(2), r.getNumFamiliariACarico());
+		assertEquals("800", r.getImportoReddito().toString());
 		assertNull(helper.loadRichiesta(601L, 11L));
 
 		List<String> familiari = new ArrayList<String>();
