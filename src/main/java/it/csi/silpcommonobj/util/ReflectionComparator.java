@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 
 /**
- * Comparatore che ordina per una lista di proprieta', lette tramite i getter (get o is seguito
- * dal nome della proprieta', es. "DataStato" legge getDataStato()). Le proprieta' sono
+ * Comparatore che ordina per una lista di proprieta', lette tramite i getter (get seguito dal
+ * nome della proprieta', es. "DataStato" legge getDataStato()). Le proprieta' sono
  * confrontate nell'ordine indicato, in modo crescente; un valore null precede i valori non null.
  * I valori devono essere Comparable.
  */
@@ -22,15 +22,6 @@ public class ReflectionComparator<T> implements Comparator<T>, Serializable {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public int compare(T o1, T o2) {
-		if (o1 == o2) {
-			return 0;
-		}
-		if (o1 == null) {
-			return -1;
-		}
-		if (o2 == null) {
-			return 1;
-		}
 		for (String nome : proprieta) {
 			Comparable v1 = (Comparable) leggiProprieta(o1, nome);
 			Comparable v2 = (Comparable) leggiProprieta(o2, nome);
@@ -53,17 +44,8 @@ public class ReflectionComparator<T> implements Comparator<T>, Serializable {
 
 	private Object leggiProprieta(Object o, String nome) {
 		String suffisso = Character.toUpperCase(nome.charAt(0)) + nome.substring(1);
-		Method getter;
 		try {
-			getter = o.getClass().getMethod("get" + suffisso);
-		} catch (NoSuchMethodException e) {
-			try {
-				getter = o.getClass().getMethod("is" + suffisso);
-			} catch (NoSuchMethodException e1) {
-				throw new IllegalArgumentException("Proprieta' " + nome + " non trovata in " + o.getClass().getName(), e1);
-			}
-		}
-		try {
+			Method getter = o.getClass().getMethod("get" + suffisso);
 			// la classe dell'oggetto puo' non essere pubblica
 			getter.setAccessible(true);
 			return getter.invoke(o);

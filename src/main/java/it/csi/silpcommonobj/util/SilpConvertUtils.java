@@ -81,18 +81,11 @@ public class SilpConvertUtils {
 	}
 
 	/**
-	 * "S", "SI", "Y", "YES", "1" e "TRUE" (senza distinzione di maiuscole e spazi) danno TRUE;
-	 * qualunque altro valore, null compreso, da' FALSE.
+	 * Flag S/N: "S" (senza distinzione di maiuscole e spazi) da' TRUE; qualunque altro valore,
+	 * null compreso, da' FALSE.
 	 */
 	public static Boolean toBoolean(String valore) {
-		if (valore == null) {
-			return Boolean.FALSE;
-		}
-		String s = valore.trim().toUpperCase();
-		if ("S".equals(s) || "SI".equals(s) || "Y".equals(s) || "YES".equals(s) || "1".equals(s) || "TRUE".equals(s)) {
-			return Boolean.TRUE;
-		}
-		return Boolean.FALSE;
+		return Boolean.valueOf(valore != null && "S".equalsIgnoreCase(valore.trim()));
 	}
 
 	/**

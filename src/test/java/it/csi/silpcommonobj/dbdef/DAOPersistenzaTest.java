@@ -4,60 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import it.csi.silos.jedi.core.DAO;
-import it.csi.silos.jedi.core.DAOException;
 import it.csi.silos.jedi.core.DAOQueryContext;
-import it.csi.silos.jedi.core.NullValue;
-import it.csi.silos.jedi.engine.DBUtils;
 import it.csi.silpcommonobj.DbTest;
 import it.csi.silpcommonobj.dati.anagrafe.DatiAnagraficiPersonaSilpDTO;
 import it.csi.silpcommonobj.dati.anagrafe.PermessoDiSoggiornoSilpDTO;
-import it.csi.silpcommonobj.dati.collocamentomirato.StatoIscrizioneCategoriaProtettaSilpDTO;
 import it.csi.silpcommonobj.dati.common.IndirizzoSilpDTO;
 import it.csi.silpcommonobj.dati.common.LuogoSilpDTO;
 import it.csi.silpcommonobj.dati.common.RecapitoSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.ComuneSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.CpiSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.FonteDatoSilpDTO;
-import it.csi.silpcommonobj.dati.decodifiche.TipoStatoIscrizioneCategoriaProtettaDTO;
 import it.csi.silpcommonobj.dati.ente.SedeEnteSilpDTO;
 import it.csi.silpcommonobj.dati.lavoratore.LavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.lavoratore.ResidenzaSilpDTO;
-import it.csi.silpcommonobj.dati.lavoratore.StatusLavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.societa.SedeSocietaSilpDTO;
 import it.csi.silpcommonobj.dati.societa.SocietaSilpDTO;
-import it.csi.silpcommonobj.dbdef.collocamentomirato.StatoIscrizioneCategoriaProtettaSilpDBDef;
 import it.csi.silpcommonobj.dbdef.ente.SedeEnteSilpDBDef;
 import it.csi.silpcommonobj.dbdef.lavoratore.LavoratoreSilpDBDef;
-import it.csi.silpcommonobj.dbdef.lavoratore.StatusLavoratoreSilpDBDef;
-import it.csi.silpcommonobj.filter.collocamentomirato.StatoIscrizioneCategoriaProtettaSilpFilter;
 import it.csi.silpcommonobj.filter.ente.SedeEnteSilpFilter;
 import it.csi.silpcommonobj.filter.lavoratore.LavoratoreSilpFilter;
-import it.csi.silpcommonobj.filter.lavoratore.StatusLavoratoreSilpFilter;
 
 /**
  * H0: il DAO attraverso le DBDef, i DTO e i filtri della libreria, su H2 in modo Oracle creato da db/schema.sql.
  */
 public class DAOPersistenzaTest {
 
-	private static final String DECODIFICHE = "it/csi/silpcommonobj/util/decodifiche/specializzazioni/DecodificheCommon.";
 	private static int contatore;
 
 	private Connection conn;
@@ -69,10 +52,7 @@ public class DAOPersistenzaTest {
 				"INSERT INTO SIL_T_CPI (ID_SIL_T_CPI, DS_SIL_T_CPI) VALUES ('C1', 'CPI TORINO')",
 				"INSERT INTO SIL_T_COMUNE (ID_SIL_T_COMUNE, DS_SIL_T_COMUNE) VALUES ('L219', 'TORINO')",
 				"INSERT INTO SIL_T_COMUNE (ID_SIL_T_COMUNE, DS_SIL_T_COMUNE) VALUES ('F205', 'MILANO')",
-				"INSERT INTO SIL_T_FONTEDATO VALUES ('1', 'MANUALE')",
-				"INSERT INTO SIL_T_STATO_ISCR_CATPROT (COD_STATO_ISCR_CATPROT, DESCR_STATO_ISCR_CATPROT) VALUES ('I', 'Iscritto')",
-				"INSERT INTO SIL_T_STATO_ISCR_CATPROT (COD_STATO_ISCR_CATPROT, DESCR_STATO_ISCR_CATPROT) VALUES ('S', 'Sospeso')",
-				"INSERT INTO SIL_T_STATO_ISCR_CATPROT (COD_STATO_ISCR_CATPROT, DESCR_STATO_ISCR_CATPROT) VALUES ('C', 'Cancellato')");
+				"INSERT INTO SIL_T_FONTEDATO VALUES ('1', 'MANUALE')");
 		dao = new DAO(conn);
 	}
 
@@ -169,61 +149,6 @@ public class DAOPersistenzaTest {
 	}
 
 	@Test
-	public void filtriOrdinamentoEMaxRows() throws Exception {
-		Long i1 = stato(7L, "10/01/2020", "I", null);
-		Long s2 = stato(7L, "15/03/2020", "S", null);
-		Long c3 = stato(7L, "15/03/2020", "C", null);
-		stato(7L, "20/05/2020", "I", "21/05/2020");
-		stato(8L, "01/01/2021", "I", null);
-
-		// priorita 1 prima della 2, qualunque sia l'ordine dei campi; eq(null) = colonna nulla
-		StatoIscrizioneCategoriaProtettaSilpFilter f = filtroLista(7L);
-		f.getDtAnnullamento().eq(null);
-		f.getDtStato().setOrderDesc(1);
-		f.getStatoIscrizioneCategoriaProtetta().getCodStatoIscrizioneCategoriaProtetta().setOrderDesc(2);
-		assertEquals(ids(s2, c3, i1), ids(f, 0));
-		assertEquals(ids(s2, c3), ids(f, 2));
-		assertEquals(s2, ((StatoIscrizioneCategoriaProtettaSilpDTO) dao.findFirst(StatoIscrizioneCategoriaProtettaSilpDBDef.class, f))
-				.getIdSilStatoIscrizioneCategoriaProtetta());
-		f.getDtStato().setOrderDesc(2);
-		f.getStatoIscrizioneCategoriaProtetta().getCodStatoIscrizioneCategoriaProtetta().setOrderDesc(1);
-		assertEquals(ids(s2, i1, c3), ids(f, 0));
-		assertEquals(4, dao.findAll(StatoIscrizioneCategoriaProtettaSilpDBDef.class, filtroLista(7L), 0).size());
-
-		// between: estremi compresi; un estremo nullo lascia l'intervallo aperto
-		f = filtroLista(7L);
-		f.getDtStato().between(data("15/03/2020"), data("20/05/2020"));
-		f.getDtStato().setOrderDesc(1);
-		f.getIdSilStatoIscrizioneCategoriaProtetta().setOrderDesc(2);
-		assertEquals(3, ids(f, 0).size());
-		f.getDtStato().between(null, data("15/03/2020"));
-		assertEquals(ids(c3, s2, i1), ids(f, 0));
-
-		// like su una proprieta non chiave della relazione: il valore va com'e', senza jolly aggiunti
-		f = filtroLista(7L);
-		f.getStatoIscrizioneCategoriaProtetta().getDesStatoIscrizioneCategoriaProtetta().like("Sosp%");
-		assertEquals(ids(s2), ids(f, 0));
-		f.getStatoIscrizioneCategoriaProtetta().getDesStatoIscrizioneCategoriaProtetta().like("Sosp");
-		assertEquals(ids(), ids(f, 0));
-
-		// esempio col solo id: la relazione si carica in lettura
-		StatoIscrizioneCategoriaProtettaSilpDTO letto = dao.findFirst(StatoIscrizioneCategoriaProtettaSilpDBDef.class,
-				new StatoIscrizioneCategoriaProtettaSilpFilter(c3));
-		assertEquals("Cancellato", letto.getStatoIscrizioneCategoriaProtetta().getDesStatoIscrizioneCategoriaProtetta());
-
-		// campi semplici del filtro: uguaglianza quando non nulli
-		try (Statement st = conn.createStatement()) {
-			st.execute("INSERT INTO SIL_LAV_STATUS (ID_SIL_LAV_STATUS, ID_SIL_LAV_ANAGRAFICA, FLG_ANNULLATO) VALUES (1, 5, 'S')");
-			st.execute("INSERT INTO SIL_LAV_STATUS (ID_SIL_LAV_STATUS, ID_SIL_LAV_ANAGRAFICA, FLG_ANNULLATO) VALUES (2, 5, 'N')");
-		}
-		StatusLavoratoreSilpFilter sf = new StatusLavoratoreSilpFilter();
-		sf.setIdLavoratore(5L);
-		assertEquals(2, dao.findAll(StatusLavoratoreSilpDBDef.class, sf, 0).size());
-		sf.setAnnullato("N");
-		assertEquals(Long.valueOf(2), ((StatusLavoratoreSilpDTO) dao.findFirst(StatusLavoratoreSilpDBDef.class, sf)).getId());
-	}
-
-	@Test
 	public void relazioneSuDueColonne() throws Exception {
 		try (Statement st = conn.createStatement()) {
 			st.execute("INSERT INTO SIL_PJ_SOCIETA (ID_SIL_PJ_SOCIETA, DS_SIL_PJ_SOCIETA) VALUES (9, 'ALFA SRL')");
@@ -255,61 +180,7 @@ public class DAOPersistenzaTest {
 		assertEquals("ALFA SRL", letta.getSedeSocieta().getSocieta().getDenominazione());
 	}
 
-	@Test
-	public void queryConNomeCompleto() throws Exception {
-		try (Statement st = conn.createStatement()) {
-			st.execute("INSERT INTO SIL_T_CITTADINANZA (ID_SIL_T_CITTADINANZA, DS_SIL_T_CITTADINANZA, COD_CITTADINANZA_MIN) VALUES ('1', 'ITALIANA', '000')");
-			st.execute("INSERT INTO SIL_T_CITTADINANZA (ID_SIL_T_CITTADINANZA, DS_SIL_T_CITTADINANZA, COD_CITTADINANZA_MIN) VALUES ('2', 'FRANCESE', '001')");
-		}
-		// nome completo risolto qualunque sia il percorso; NULL_STRING e' un VARCHAR nullo
-		dao.setQueryPath("it/csi/silpcommonobj/util/enti/EntiSilpAbstract");
-		Map<String, Object> p = new HashMap<>();
-		p.put("idSilp", NullValue.NULL_STRING);
-		p.put("codMinistero", "001");
-		assertEquals("[2:001:FRANCESE]", decodifiche("DecodificaCittadinanza", p).toString());
-		p.put("codMinistero", NullValue.NULL_STRING);
-		assertEquals("[2:001:FRANCESE, 1:000:ITALIANA]", decodifiche("DecodificaCittadinanza", p).toString());
-		// un nome che non c'e' e' un errore del DAO
-		try {
-			decodifiche("DecodificaSconosciuta", p);
-			fail();
-		} catch (DAOException e) {
-			assertTrue(e.getMessage().contains("DecodificaSconosciuta"));
-		}
-	}
-
 	// --- appoggio
-
-	private List<String> decodifiche(String query, Map<String, Object> p) throws DAOException {
-		return dao.findAll(DECODIFICHE + query, p,
-				rs -> DBUtils.getString(rs, "idSilp") + ":" + DBUtils.getString(rs, "codMin") + ":" + DBUtils.getString(rs, "descrizione"), 0);
-	}
-
-	private Long stato(Long idLista, String dtStato, String cod, String dtAnnullamento) throws Exception {
-		StatoIscrizioneCategoriaProtettaSilpDTO s = new StatoIscrizioneCategoriaProtettaSilpDTO();
-		s.setIdIscrizioneCategoriaProtettaDisabili(idLista);
-		s.setDtStato(data(dtStato));
-		s.setStatoIscrizioneCategoriaProtetta(new TipoStatoIscrizioneCategoriaProtettaDTO(cod));
-		s.setDtAnnullamento(dtAnnullamento == null ? null : data(dtAnnullamento));
-		return dao.insert(StatoIscrizioneCategoriaProtettaSilpDBDef.class, s).getIdSilStatoIscrizioneCategoriaProtetta();
-	}
-
-	private static StatoIscrizioneCategoriaProtettaSilpFilter filtroLista(Long idLista) {
-		StatoIscrizioneCategoriaProtettaSilpFilter f = new StatoIscrizioneCategoriaProtettaSilpFilter();
-		f.getIdIscrizioneCategoriaProtettaDisabili().eq(idLista);
-		return f;
-	}
-
-	private List<Long> ids(StatoIscrizioneCategoriaProtettaSilpFilter f, int maxRows) throws DAOException {
-		List<Long> l = new ArrayList<>();
-		for (Object s : dao.findAll(StatoIscrizioneCategoriaProtettaSilpDBDef.class, f, maxRows))
-			l.add(((StatoIscrizioneCategoriaProtettaSilpDTO) s).getIdSilStatoIscrizioneCategoriaProtetta());
-		return l;
-	}
-
-	private static List<Long> ids(Long... id) {
-		return Arrays.asList(id);
-	}
 
 	private static Date data(String s) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(s);

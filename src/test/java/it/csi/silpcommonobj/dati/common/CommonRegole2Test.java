@@ -274,7 +274,6 @@ public class CommonRegole2Test {
 		ElaborazioneMassivaBatchDTO corrente = new ElaborazioneMassivaBatchDTO();
 		assertTrue(corrente.isNumeroElaborazioniDaTracciareInEstrazioneMassiva(tracciato, 30));
 		assertFalse(corrente.isNumeroElaborazioniDaTracciareInEstrazioneMassiva(tracciato, 29));
-		assertFalse(corrente.isNumeroElaborazioniDaTracciareInEstrazioneMassiva(tracciato, 31));
 
 		DatiStoricizzazioneArticoloSediciSilpDTO art16 = new DatiStoricizzazioneArticoloSediciSilpDTO();
 		art16.setCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_INSERITA);

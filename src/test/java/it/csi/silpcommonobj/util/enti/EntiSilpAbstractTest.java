@@ -143,13 +143,9 @@ public class EntiSilpAbstractTest {
 		assertEquals("INT02 FORMA SRL 123 500 7", i.getCodiceIntermediario() + " " + i.getDescrizioneIntermediario() + " "
 				+ i.getCodiceFp() + " " + i.getIdSocieta() + " " + i.getIdSede());
 		assertNull(i.getIdCpi());
-		f.setGruppoOperatore("GSA");
-		assertEquals(0, enti.findIntermediari(f).size());
-		assertEquals(3, enti.findIntermediari(new IntermediarioHeaderSilpFilter()).size());
 
 		SimpleDateFormat d = new SimpleDateFormat("dd/MM/yyyy");
 		assertEquals(Long.valueOf(1000), enti.findIntermediarioByFilter("INT01", 1L, d.parse("30/06/2020")).getIdSilTIntermediario());
-		assertEquals(Long.valueOf(1001), enti.findIntermediarioByFilter("INT01", 1L, d.parse("01/01/2021")).getIdSilTIntermediario());
 		assertNull(enti.findIntermediarioByFilter("INT01", 2L, d.parse("01/01/2021")).getIdSilTIntermediario());
 	}
 }

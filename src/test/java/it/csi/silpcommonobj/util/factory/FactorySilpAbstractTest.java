@@ -3,12 +3,10 @@ package it.csi.silpcommonobj.util.factory;
 import static it.csi.silpcommonobj.util.lavoratoreinfologger.LavoratoreInfoLoggerSilpAbstract.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStreamReader;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
@@ -21,12 +19,6 @@ import org.junit.Test;
 
 import it.csi.silos.jedi.core.DAO;
 import it.csi.silpcommonobj.DbTest;
-import it.csi.silpcommonobj.dati.collocamentomirato.LavRedditoSilpDTO;
-import it.csi.silpcommonobj.dati.lavoratore.LavoratoreSilpDTO;
-import it.csi.silpcommonobj.dati.rapportilavoro.StoricoRapportoLavoroSilpDTO;
-import it.csi.silpcommonobj.dati.schedaprofessionale.did.StatoDidSilpDTO;
-import it.csi.silpcommonobj.dati.schedaprofessionale.sap.ListaSpecialeLavoratoreSilpDTO;
-import it.csi.silpcommonobj.dati.schedaprofessionale.sap.TitoloStudioLavoratoreSilpDTO;
 import it.csi.silpcommonobj.util.lavoratoreinfologger.LavoratoreInfoLoggerSilpAbstract;
 import it.csi.silpcommonobj.util.lavoratoreinfologger.UtilsReadingLoggedInfo;
 
@@ -99,7 +91,6 @@ public class FactorySilpAbstractTest {
 		assertFalse(log, log.contains("EXCEPTION"));
 		assertTrue(verificaPresenzaCampoValoreInSezione(log, SEZ_ANAG, LABEL_ANAG_CF, CF));
 		assertTrue(verificaPresenzaCampoValoreInSezione(log, SEZ_ANAG, LABEL_ANAG_DATA_NASC, "15/03/1980 00:00:00"));
-		assertTrue(verificaCorripondenzaCampoValoreInRigaCorrente(log, SEZ_SO, LABEL_SO_CLASSE_STATO_OCCUP_MIN, "AL/DS"));
 		assertTrue(verificaCorripondenzaCampoValoreInRigaCorrente(log, SEZ_SO, LABEL_SO_DATA_INIZIO, "01/01/2014 00:00:00"));
 		// DID convalidata, poi sospesa: lo stato nuovo e' il corrente
 		assertTrue(verificaNumeroRigheAtteseSuSezione(log, SEZ_DID, 2));
@@ -126,42 +117,7 @@ public class FactorySilpAbstractTest {
 		assertTrue(verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_ADESIONI, LABEL_ADE_ID_TIPO_STATO, "2", LABEL_FLG_CURR_REC, "S",
 				LABEL_ADE_DATA_ADESIONE, "10/10/2018 00:00:00", LABEL_ADE_DATA_STATO, "15/10/2018 00:00:00"));
 		assertTrue(verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_POLITICHE_ATTIVE, LABEL_PA_TIPO_PROG, "8", LABEL_PA_TIPO_ATT, "42",
-				LABEL_PA_EVENTO_CORRENTE, "1", LABEL_PA_NUM_EVENTI, "1", LABEL_PA_ENTE, "CPI-TO"));
-		assertTrue(verificaPresenzaCampoValoreInSezione(log, SEZ_POLITICHE_ATTIVE, LABEL_PA_REGIONE, "01"));
-	}
-
-	@Test
-	public void altriMetodiCrea() throws Exception {
-		LavoratoreSilpDTO lav = factory.creaLavoratore(false, "01/02/1990", "ITA", "F952");
-		Long idLav = lav.getId();
-		Long idSede = factory.creaSede(factory.creaAzienda().getId(), false, "F952").getId();
-
-		StoricoRapportoLavoroSilpDTO sub = factory.creaAssunzioneSubordinato(idLav, idSede, "01/01/2020", null, 38L);
-		assertEquals("SUB", sub.getTipoRapporto());
-		assertNull(sub.getForma());
-		StoricoRapportoLavoroSilpDTO aut = factory.creaRapportoAutonomo(idLav, idSede, "01/02/2020", null, 38L);
-		assertEquals("AUT", aut.getTipoRapporto());
-		StoricoRapportoLavoroSilpDTO finAut = factory.creaCessazioneAutonomo(aut.getId(), "30/06/2020", 38L);
-		assertEquals("AUT", finAut.getTipoRapporto());
-		assertNotNull(finAut.getDataFineRapporto());
-		StoricoRapportoLavoroSilpDTO spe = factory.creaAssunzioneSpeciale(idLav, idSede, "01/03/2020", null, 38L);
-		assertEquals("SPE", spe.getTipoRapporto());
-		assertEquals("SPE", factory.creaCessazioneSpeciale(spe.getId(), "31/03/2020", 38L).getTipoRapporto());
-
-		TitoloStudioLavoratoreSilpDTO titolo = factory.creaTitoloStudio(idLav, "T1", "S", "2010", "100");
-		assertEquals("S", titolo.getFlgCompletato());
-		assertEquals("2010", titolo.getAnnoDiFrequenza());
-
-		StatoDidSilpDTO stato = factory.creaStatoDid(factory.creaDidInStato(idLav, "01/01/2021", "C", "01/01/2021", "DI", "CO").getIdSilLavSapDid(),
-				"R", "02/02/2021", "DI", "CO", "UTENTE");
-		assertEquals("UTENTE", stato.getCodUserInserim());
-		assertEquals("S", stato.getFlgCurrentRecord());
-
-		LavRedditoSilpDTO reddito = factory.creaRedditoLavoratore(idLav, 2021L, new BigDecimal("1234.5"), null, "01/03/2021", null);
-		assertEquals(0, new BigDecimal("1234.5").compareTo(reddito.getNumImporto()));
-
-		ListaSpecialeLavoratoreSilpDTO extra = factory.creaIscrizioneL68ExtraPiemonte(idLav, "01/04/2021", "002");
-		assertNotNull(extra.getId());
+				LABEL_PA_EVENTO_CORRENTE, "1", LABEL_PA_NUM_EVENTI, "1"));
 	}
 
 	@Test

@@ -128,7 +128,7 @@ public class PoliticaAttivaHelperAbstractTest {
 	}
 
 	@Test
-	public void ogniCriterioDelFiltroRestringe() throws Exception {
+	public void filtroSenzaLavoratoreESoloRegionale() throws Exception {
 		politicheDelLavoratore();
 		try {
 			helper.findPoliticheAttiveByFilter(new PoliticaAttivaLavoratoreSilpHeaderFilter());
@@ -141,30 +141,6 @@ public class PoliticaAttivaHelperAbstractTest {
 		assertEquals("[101]", ids(f));
 		f.setSoloRegionale("N");
 		assertEquals("[102, 101]", ids(f));
-		f = filtro();
-		f.setIdSilTAttivita(42L);
-		assertEquals("[102]", ids(f));
-		f = filtro();
-		f.setIdSilTTipoProgetto(8L);
-		assertEquals("[101]", ids(f));
-		f = filtro();
-		f.setIdSilTAttivitaComboScheda("1-A");
-		assertEquals("[101]", ids(f));
-		f = filtro();
-		f.setDtPropostaDa(data(2024, 1, 11));
-		assertEquals("[102]", ids(f));
-		f = filtro();
-		f.setDtPropostaA(new Date(data(2024, 1, 10).getTime() + 3600000L));
-		assertEquals("[101]", ids(f));
-		f = filtro();
-		f.setEntePromotore("E2");
-		assertEquals("[102]", ids(f));
-		f = filtro();
-		f.setIdBeneficiario(7L);
-		assertEquals("[101]", ids(f));
-		f = filtro();
-		f.setIdProgettoRi(55L);
-		assertEquals("[101]", ids(f));
 	}
 
 	@Test

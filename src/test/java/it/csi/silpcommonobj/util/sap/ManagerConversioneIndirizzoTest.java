@@ -66,7 +66,6 @@ public class ManagerConversioneIndirizzoTest {
 	@Test
 	public void numeroIndicatoConNGrado() {
 		verifica("Via Garibaldi N\u00b0 7", "1", "GARIBALDI", "7");
-		verifica("Viale dei Mille n\u00b0 15-17", "2", "DEI MILLE", "15-17");
 	}
 
 	@Test

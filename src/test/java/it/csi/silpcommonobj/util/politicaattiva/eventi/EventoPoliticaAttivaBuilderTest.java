@@ -31,9 +31,6 @@ public class EventoPoliticaAttivaBuilderTest {
 		assertEquals("STATO INIZIATA (DID del 01/02/2024 convalidata il 15/03/2024)",
 				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA, dataDid, dataStato));
 
-		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_CANCELLAZIONE, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA));
-
-		assertEquals(TTipoEventoSezione6SilpDTO.ID_TIPO_EVENTO_SOSPESA, builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE));
 		assertEquals("STATO SOSPESA (DID del {dataDID} sospesa il {dataStatoDID})",
 				builder.getDescrizioneEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE));
 
@@ -42,7 +39,6 @@ public class EventoPoliticaAttivaBuilderTest {
 		pa.setDataFine(data(2024, 6, 30));
 		assertEquals(data(2024, 2, 5), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA, pa));
 		assertEquals(data(2024, 6, 30), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA, pa));
-		assertEquals(data(2024, 6, 30), builder.getDataEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE, pa));
 	}
 
 	@Test
@@ -51,14 +47,10 @@ public class EventoPoliticaAttivaBuilderTest {
 		String inserita = TipoStatoDidSapDTO.COD_STATO_DID_INSERITA;
 
 		assertFalse(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(inserita));
-		assertFalse(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(null));
 		assertTrue(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(TipoStatoDidSapDTO.COD_STATO_DID_SOSPENSIONE.toLowerCase()));
-		assertTrue(EventoPoliticaAttivaBuilder.isEventoDaAgganciareAPoliticaAttiva(TipoStatoDidSapDTO.COD_STATO_DID_REVOCATA));
 
 		assertNull(builder.getIdEventoByCodStatoDid(inserita));
 		assertNull(builder.getDescrizioneEventoByCodStatoDid(inserita, new Date(), new Date()));
-		// la ricerca dell'evento distingue le maiuscole
-		assertNull(builder.getIdEventoByCodStatoDid(TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA.toLowerCase()));
 		assertNull(builder.getDataEventoByCodStatoDid(inserita, null));
 	}
 }

@@ -1,18 +1,14 @@
 // Stand-in for the maker's common library (not available): written from how this project uses it.
 package it.csi.silos.silcommon.gestionedecodifiche;
 
-import java.util.Date;
-
 /**
- * Decodifica di una provincia, con targa, periodo di validita' e regione.
+ * Decodifica di una provincia, con targa e regione (il periodo di validita' e' della decodifica).
  */
 public class ProvinciaDTO extends DecodificaDTO {
 
 	private static final long serialVersionUID = 1L;
 
 	private String targa;
-	private Date dataInizio;
-	private Date dataFine;
 	private RegioneDTO regione;
 
 	public String getTarga() {
@@ -21,22 +17,6 @@ public class ProvinciaDTO extends DecodificaDTO {
 
 	public void setTarga(String targa) {
 		this.targa = targa;
-	}
-
-	public Date getDataInizio() {
-		return dataInizio;
-	}
-
-	public void setDataInizio(Date dataInizio) {
-		this.dataInizio = dataInizio;
-	}
-
-	public Date getDataFine() {
-		return dataFine;
-	}
-
-	public void setDataFine(Date dataFine) {
-		this.dataFine = dataFine;
 	}
 
 	public RegioneDTO getRegione() {

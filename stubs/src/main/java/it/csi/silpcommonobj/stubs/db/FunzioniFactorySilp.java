@@ -28,7 +28,6 @@ public final class FunzioniFactorySilp {
 	private static final String ID_CPI_TORINO = "38";
 
 	private static final String MESI_CF = "ABCDEHLMPRST";
-	private static final int[] DISPARI_CF = {1, 0, 5, 7, 9, 13, 15, 17, 19, 21, 2, 4, 18, 20, 11, 3, 6, 8, 12, 14, 16, 10, 22, 25, 24, 23};
 
 	private FunzioniFactorySilp() {
 	}
@@ -336,21 +335,14 @@ public final class FunzioniFactorySilp {
 		return new String(l);
 	}
 
-	/** cognome TST, nome, anno, mese, giorno (+40 per le donne), comune, carattere di controllo */
+	/** cognome TST, nome, anno, mese, giorno (+40 per le donne), comune, X al posto del carattere di controllo */
 	private static String codiceFiscale(String nome, String sesso, Timestamp dataNascita, String idComune) throws SQLException {
 		if (dataNascita == null || idComune == null)
 			throw new SQLException("servono data e comune per il codice fiscale");
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(dataNascita);
 		int giorno = cal.get(Calendar.DAY_OF_MONTH) + ("F".equals(sesso) ? 40 : 0);
-		String cf = "TST" + nome + String.format("%02d", cal.get(Calendar.YEAR) % 100) + MESI_CF.charAt(cal.get(Calendar.MONTH))
-				+ String.format("%02d", giorno) + idComune.toUpperCase();
-		int somma = 0;
-		for (int i = 0; i < cf.length(); i++) {
-			char ch = cf.charAt(i);
-			int k = Character.isDigit(ch) ? ch - '0' : ch - 'A';
-			somma += i % 2 == 0 ? DISPARI_CF[k] : k;
-		}
-		return cf + (char) ('A' + somma % 26);
+		return "TST" + nome + String.format("%02d", cal.get(Calendar.YEAR) % 100) + MESI_CF.charAt(cal.get(Calendar.MONTH))
+				+ String.format("%02d", giorno) + idComune.toUpperCase() + "X";
 	}
 }
