@@ -13,7 +13,7 @@ import it.csi.silpcommonobj.util.enti.EntiSilpAbstract;
 import it.csi.silpcommonobj.util.sap.SapHelperAbstract;
 
 /**
- * Per i test delle politiche attive: gli enti e la SAP che il programma passa all'helper sullo stesso DAO,
+ * Per i test delle politiche attive: l'helper con gli enti e la SAP che il programma gli passa sullo stesso DAO,
  * e l'SQL diretto sul database di prova.
  */
 final class PoliticaAttivaDb {
@@ -21,7 +21,32 @@ final class PoliticaAttivaDb {
 	private PoliticaAttivaDb() {
 	}
 
-	static EntiSilpAbstract enti(final DAO dao) {
+	/** l'helper come lo costruisce un programma: DAO, logger, enti e SAP */
+	static PoliticaAttivaHelperRDCAbstract helper(final DAO dao) {
+		return new PoliticaAttivaHelperRDCAbstract() {
+			public DAO getDao() {
+				return dao;
+			}
+
+			public Logger getLog() {
+				return Logger.getLogger(getClass());
+			}
+
+			public boolean isLocalExecution() {
+				return true;
+			}
+
+			protected EntiSilpAbstract getEntiMgr() {
+				return enti(dao);
+			}
+
+			protected SapHelperAbstract getSapMgr() {
+				return sap(dao);
+			}
+		};
+	}
+
+	private static EntiSilpAbstract enti(final DAO dao) {
 		return new EntiSilpAbstract() {
 			public DAO getDao() {
 				return dao;
@@ -37,7 +62,7 @@ final class PoliticaAttivaDb {
 		};
 	}
 
-	static SapHelperAbstract sap(final DAO dao) {
+	private static SapHelperAbstract sap(final DAO dao) {
 		return new SapHelperAbstract() {
 			public DAO getDao() {
 				return dao;

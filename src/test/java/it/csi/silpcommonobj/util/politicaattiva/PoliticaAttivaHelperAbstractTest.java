@@ -12,7 +12,6 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Vector;
 
-import org.apache.log4j.Logger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,44 +27,13 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.PoliticaAttiva
 import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.PoliticaAttivaLavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.StatoEventoSez6SilpDTO;
 import it.csi.silpcommonobj.filter.schedaprofessionale.sap.sezione6.PoliticaAttivaLavoratoreSilpHeaderFilter;
-import it.csi.silpcommonobj.util.enti.EntiSilpAbstract;
-import it.csi.silpcommonobj.util.sap.SapHelperAbstract;
 
 /** Ricerca, caricamento e salvataggio delle politiche attive su H2. */
 public class PoliticaAttivaHelperAbstractTest {
 
 	private static int contatore;
 	private Connection conn;
-	private Helper helper;
-
-	/** il helper come lo costruisce un programma: DAO, logger, enti e SAP */
-	static class Helper extends PoliticaAttivaHelperAbstract {
-		private final DAO dao;
-
-		Helper(DAO dao) {
-			this.dao = dao;
-		}
-
-		public DAO getDao() {
-			return dao;
-		}
-
-		public Logger getLog() {
-			return Logger.getLogger(getClass());
-		}
-
-		public boolean isLocalExecution() {
-			return true;
-		}
-
-		protected EntiSilpAbstract getEntiMgr() {
-			return PoliticaAttivaDb.enti(dao);
-		}
-
-		protected SapHelperAbstract getSapMgr() {
-			return PoliticaAttivaDb.sap(dao);
-		}
-	}
+	private PoliticaAttivaHelperAbstract helper;
 
 	@Before
 	public void apri() throws Exception {
@@ -78,7 +46,7 @@ public class PoliticaAttivaHelperAbstractTest {
 				"INSERT INTO SIL_T_TIPO_ATTIVITA_MIN (ID_SIL_T_TIPO_ATTIVITA_MIN, COD_MINISTERO) VALUES (42, 'RC1')",
 				"INSERT INTO SIL_T_TIPO_EVENTO_SEZ6 (ID_SIL_T_TIPO_EVENTO_SEZ6, COD_TIPO_EVENTO_SEZ6_MIN) VALUES (1, '01')",
 				"INSERT INTO SIL_T_TIPO_EVENTO_SEZ6 (ID_SIL_T_TIPO_EVENTO_SEZ6, COD_TIPO_EVENTO_SEZ6_MIN) VALUES (2, '02')");
-		helper = new Helper(new DAO(conn));
+		helper = PoliticaAttivaDb.helper(new DAO(conn));
 	}
 
 	@After

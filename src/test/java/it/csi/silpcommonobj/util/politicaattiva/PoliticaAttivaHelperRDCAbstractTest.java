@@ -12,7 +12,6 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.log4j.Logger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,43 +21,13 @@ import it.csi.silos.silcommon.dati.MessaggioEsito;
 import it.csi.silpcommonobj.DbTest;
 import it.csi.silpcommonobj.dati.generic.EsitoSilp;
 import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.SaveEsitoPoliticaAttivaLavoratoreSilpDTO;
-import it.csi.silpcommonobj.util.enti.EntiSilpAbstract;
-import it.csi.silpcommonobj.util.sap.SapHelperAbstract;
 
 /** Politica A01 automatica e controlli del reddito di cittadinanza su H2. */
 public class PoliticaAttivaHelperRDCAbstractTest {
 
 	private static int contatore;
 	private Connection conn;
-	private Helper helper;
-
-	static class Helper extends PoliticaAttivaHelperRDCAbstract {
-		private final DAO dao;
-
-		Helper(DAO dao) {
-			this.dao = dao;
-		}
-
-		public DAO getDao() {
-			return dao;
-		}
-
-		public Logger getLog() {
-			return Logger.getLogger(getClass());
-		}
-
-		public boolean isLocalExecution() {
-			return true;
-		}
-
-		protected EntiSilpAbstract getEntiMgr() {
-			return PoliticaAttivaDb.enti(dao);
-		}
-
-		protected SapHelperAbstract getSapMgr() {
-			return PoliticaAttivaDb.sap(dao);
-		}
-	}
+	private PoliticaAttivaHelperRDCAbstract helper;
 
 	/**
 	 * Il lavoratore 10 ha il beneficiario 7 (domanda del 5/2/2024, residente a Torino, CPI con codice E1),
@@ -80,7 +49,7 @@ public class PoliticaAttivaHelperRDCAbstractTest {
 				"INSERT INTO SIL_IN_SOGGETTO (ID_SIL_IN_SOGGETTO, ID_SIL_LAV_ANAGRAFICA) VALUES (400, 10), (401, 11)",
 				"INSERT INTO SIL_IN_CONTATTO (ID_SIL_IN_CONTATTO, ID_SIL_IN_SOGGETTO, ID_SIL_RDC_BENEFICIARIO, COD_USER_INSERIM)"
 						+ " VALUES (500, 400, 7, 'OPER1'), (501, 401, 7, 'OPER1')");
-		helper = new Helper(new DAO(conn));
+		helper = PoliticaAttivaDb.helper(new DAO(conn));
 	}
 
 	@After
