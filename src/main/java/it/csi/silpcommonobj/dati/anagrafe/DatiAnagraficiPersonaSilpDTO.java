@@ -120,9 +120,9 @@ public class DatiAnagraficiPersonaSilpDTO extends DatiAnagraficiPersonaDTO {
      */
     public boolean isComuneNascitaItaliano() {
         boolean isComuneNascitaItaliano = true;
-        // This throws NullPointerException when no birthplace is set. The result depends only on
+        // This gives false when no birthplace is set. The result depends only on
         // whether the comune is filled in, so a birthplace without a comune gives false.
-        if (!this.getLuogoNascita().isComuneValorizzato()) {
+        if (this.getLuogoNascita() == null || !this.getLuogoNascita().isComuneValorizzato()) {
             isComuneNascitaItaliano = false;
         }
         return isComuneNascitaItaliano;
