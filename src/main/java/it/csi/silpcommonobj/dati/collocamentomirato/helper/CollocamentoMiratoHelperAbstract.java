@@ -104,6 +104,8 @@ public abstract class CollocamentoMiratoHelperAbstract implements ISilpAbstract 
     
     //-- setto info
     //-- tipo tabella iscrizione 
+    if (iscr == null)
+      return null;
     iscr.setTipoListaIscrizioneCategorie("D");
     //-- storico stati
     setStoricoStati(iscr);
@@ -130,6 +132,8 @@ public abstract class CollocamentoMiratoHelperAbstract implements ISilpAbstract 
     
     //-- setto info
     //-- tipo tabella iscrizione 
+    if (iscr == null)
+      return null;
     iscr.setTipoListaIscrizioneCategorie("A");
     //-- storico stati
     setStoricoStati(iscr);
