@@ -52,7 +52,6 @@ public class DBDefPersistenzaTest {
 
 	/** DBDef, o proprieta "DBDef.proprieta" (espressione regolare), che il DTO non conserva, come dice il suo commento */
 	private static final Map<String, String> ESCLUSE = Map.of(
-			"ExternalCallLogDBDef", "dataLog si scrive con setData(String): il DAO lo riempie dal campo",
 			"EsperienzaLavoroLavoratoreSilpDBDef\\.(comune|nazione|toponimo|flag)(DatoreLavoro|LuogoLav|Utilizzatrice)",
 			"codici scritti su copie staccate (IndirizzoSilpDTO.getComune/getStato), toponimo scartato se manca, flag ricavato",
 			"FormazioneLavoratoreAltroSilpDBDef\\.denominazioneAziendaStage", "scartata se manca l'azienda dello stage");

@@ -109,8 +109,18 @@ public class ExternalCallLogDTO implements Serializable {
 	   *          the new data log
 	   */
 	  public void setData(final String dataLog) {
-	    // This setter writes dataLog but is named setData, so bean introspection sees a writable
-	    // "data" and a readable "dataLog" as two different properties.
+	    // This setter writes dataLog but is named setData, so bean introspection sees it as a
+	    // writable "data" property; setDataLog below is the setter matching "dataLog".
+	    this.dataLog = dataLog;
+	  }
+
+	  /**
+	   * Sets the data log.
+	   * 
+	   * @param dataLog
+	   *          the new data log
+	   */
+	  public void setDataLog(final String dataLog) {
 	    this.dataLog = dataLog;
 	  }
 
