@@ -205,10 +205,10 @@ public class ProgettoOpportunitaSilpDTO implements DecodificaSilp {
 	 */
 	@Override
 	public String toString() {
-		// Goes through getDescrizioneDecodifica, so printing an instance without tipoOpportunita
-		// throws instead of returning text.
+		// Goes through getDescrizioneDecodifica only when tipoOpportunita is set; otherwise the
+		// description is shown as null.
 		return String.format("ProgettoOpportunitaSilpDTO(descrizioneDecodifica=%s,codiceOperatoreAPL=%s,codiceCatalogo=%s,numeroMassimoDestinatari=%s)",
-				getDescrizioneDecodifica(), codiceOperatoreAPL,codiceCatalogo,numeroMassimoDestinatari);
+				tipoOpportunita != null ? getDescrizioneDecodifica() : null, codiceOperatoreAPL,codiceCatalogo,numeroMassimoDestinatari);
 	}
 	/**
 	 * @return short description: type code, opportunity code and type description
