@@ -232,11 +232,15 @@ public class DTOLogger implements ISilCommon {
 	}
 
 	/**
-	 * Same text as dump, with each newline turned into <BR/> for display in a page. The pattern
+	 * Same text as dump, HTML-escaped, with each newline turned into <BR/> for display in a page. The pattern
 	 * "\n" matches a literal newline.
 	 */
 	public static String dumpHtml(RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO d) {
-		return dump(d).replaceAll("\n","<BR/>");
+		return escapeHtml(dump(d)).replaceAll("\n","<BR/>");
+	}
+
+	private static String escapeHtml(String s) {
+		return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;").replace("\"","&quot;").replace("'","&#39;");
 	}
 
 	/**
