@@ -333,11 +333,13 @@ public class DocumentoSilpHeaderDTO implements Serializable, Comparable<Document
 	public int compareTo(DocumentoSilpHeaderDTO o) {
 		// A null argument makes this document sort before it.
 		if(o == null) return -1;
-		// Dates are compared only when both are set; if either is null the dates are skipped
-		// entirely.
+		// Dates are compared when both are set; a document without a date sorts after one that
+		// has it.
 		if( getDataInserimentoDocumento() != null && o.getDataInserimentoDocumento() != null ) {
 			int c = getDataInserimentoDocumento().compareTo( o.getDataInserimentoDocumento());
 			if( c != 0 ) return c;
+		} else if( getDataInserimentoDocumento() != null || o.getDataInserimentoDocumento() != null ) {
+			return getDataInserimentoDocumento() == null ? 1 : -1;
 		}
 		// Tie-break compares ambito and id joined as text, so ids order as strings. Example: "D12"
 		// sorts before "D9" because '1' < '9'. A null ambito or id becomes the text "null", with
