@@ -23,8 +23,10 @@ public class StatiMesiAnzianitaComparator implements Comparator<StatoMesiAnziani
 					// se o2 < o1 devo ordinarli: elem2 - elem1
 					if(o2.getIdStato()<o1.getIdStato())
 						return 1;
-					else
+					else if(o1.getIdStato()<o2.getIdStato())
 						return -1;
+					else
+						return 0;
 				} else
 					return 0;
 			}
