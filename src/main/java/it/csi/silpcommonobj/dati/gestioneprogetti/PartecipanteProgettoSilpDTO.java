@@ -289,7 +289,7 @@ public class PartecipanteProgettoSilpDTO implements Serializable {
 								.getQuota_pubblica_preventivo() != null) {
 					r = r.add(new BigDecimal(extra.getCorsoFormazione()
 																				.getDettaglioCorso()
-																				.getQuota_pubblica_preventivo().floatValue()));
+																				.getQuota_pubblica_preventivo().toString()));
 				}
 			}
 		}
@@ -325,7 +325,7 @@ public class PartecipanteProgettoSilpDTO implements Serializable {
 																		&& extra.getCorsoFormazione().getDettaglioCorso()
 																										.getQuota_pubblica_consuntivo() != null) {
 					r = r.add(new BigDecimal(extra.getCorsoFormazione()
-															 .getDettaglioCorso().getQuota_pubblica_consuntivo().floatValue()));
+															 .getDettaglioCorso().getQuota_pubblica_consuntivo().toString()));
 				}
 			}
 
