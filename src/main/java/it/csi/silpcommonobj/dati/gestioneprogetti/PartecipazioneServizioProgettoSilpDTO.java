@@ -409,7 +409,9 @@ public class PartecipazioneServizioProgettoSilpDTO implements Serializable, Comp
 
   public AzioneRiferimentoSilpDTO getAzioneRiferimento() {
     // Azione del servizio, altrimenti quella del target del partecipante
-    AzioneRiferimentoSilpDTO azioneRiferimento = getServizioRegistroInterventi().getAzioneRiferimento();
+    AzioneRiferimentoSilpDTO azioneRiferimento = null;
+    if (getServizioRegistroInterventi() != null)
+      azioneRiferimento = getServizioRegistroInterventi().getAzioneRiferimento();
     if (azioneRiferimento != null) {
       return azioneRiferimento;
     }
