@@ -123,9 +123,9 @@ public class ConfigurazioneRispostaSilpDTO implements Serializable {
 				return false;
 			}
 			BigDecimal valoreBigDecimal = SilpConvertUtils.toBigDecimal(valore);
-			// Both bounds are inclusive and compared as float values. With min 0 and max 10, "10"
+			// Both bounds are inclusive and compared as exact decimal values. With min 0 and max 10, "10"
 			// is accepted and "10.5" is not.
-			return getValoreRangeMin().floatValue() <= valoreBigDecimal.floatValue() && valoreBigDecimal.floatValue() <= getValoreRangeMax().floatValue();
+			return getValoreRangeMin().compareTo(valoreBigDecimal) <= 0 && valoreBigDecimal.compareTo(getValoreRangeMax()) <= 0;
 		} catch (NumberFormatException e) {
 			throw new IllegalArgumentException("Impossibile convertire il vlaore input "+valore+" in un formato numerico per valutazione in range numerico", e);
 		}

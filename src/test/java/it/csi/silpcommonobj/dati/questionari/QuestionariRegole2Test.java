@@ -58,6 +58,7 @@ public class QuestionariRegole2Test {
 		assertTrue(range.isRispostaValidaPerValore("0"));
 		assertTrue(range.isRispostaValidaPerValore("10"));
 		assertFalse(range.isRispostaValidaPerValore("10.5"));
+		assertFalse(configurazione(1, "0", "1000000", null).isRispostaValidaPerValore("1000000.01"));
 		assertFalse(range.isRispostaValidaPerValore(null));
 		try {
 			range.isRispostaValidaPerValore("SI");
