@@ -117,6 +117,12 @@ public class RapportiLavoroRegole1Test {
 		riga.setComunicazioneObbligatoria(coUnilav(d(2020, 1, 1), d(2020, 6, 30), d(2020, 4, 15)));
 		assertEquals(d(2020, 4, 15), riga.getDataFineVisualizzazioneElenco());
 
+		// somministrazione senza cessazione con l'agenzia: resta la data fine della CO
+		riga.setComunicazioneObbligatoria(new ComunicazioneObbligatoriaUnisommDTO() {
+			public Date getDataFineRapporto() { return d(2020, 6, 30); }
+		});
+		assertEquals(d(2020, 6, 30), riga.getDataFineVisualizzazioneElenco());
+
 		// CO senza date: resta la data fine del rapporto
 		riga.setRapportoLavoroAttivo(rapporto(d(2020, 1, 1), d(2020, 9, 30)));
 		riga.setComunicazioneObbligatoria(coUnilav(d(2020, 1, 1), null, null));

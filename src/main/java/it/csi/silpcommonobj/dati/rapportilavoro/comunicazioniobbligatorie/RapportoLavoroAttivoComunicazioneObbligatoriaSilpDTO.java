@@ -1319,7 +1319,7 @@ public class RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO extends Abstra
         if(comunicazioneObbligatoria.getDataFineRapporto()!=null) {
           dataFine = comunicazioneObbligatoria.getDataFineRapporto();
         }
-        if(comunicazioneObbligatoria.isComunicazioneUnisomm()) {dataFine = getUnisomm().getDataCessazioneRapportoAgenziaSomm();}
+        if(comunicazioneObbligatoria.isComunicazioneUnisomm() && getUnisomm().getDataCessazioneRapportoAgenziaSomm()!=null) {dataFine = getUnisomm().getDataCessazioneRapportoAgenziaSomm();}
         if(comunicazioneObbligatoria.getDataCessazioneRapporto()!=null) {dataFine = comunicazioneObbligatoria.getDataCessazioneRapporto();}
       }
     }
