@@ -309,6 +309,20 @@ public class DidRegole1Test {
 		assertTrue(conf.isClasseStatoOccAmmesso("ASS", "SUB", C, "OC", null));
 		assertFalse(conf.isClasseStatoOccAmmesso("ASS", "SUB", C, "DI", null));
 		assertEquals("OC", ((DecodificaSilpDTO) conf.getElencoClasseOccup("ASS", "SUB", C).get(0)).getIdentificativoDecodifica());
+		// gli stati occupazionali ammessi sono quelli della classe chiesta
+		ConfigurazioneComRapportoStatoDidStatoOccSilpDTO di = new ConfigurazioneComRapportoStatoDidStatoOccSilpDTO();
+		di.setTipoComunicazione("ASS");
+		di.setTipoRapporto("SUB");
+		di.setStatoDid(new TipoStatoDidSapDTO(C));
+		ClasseOccupazionaleMinisteroSilpDTO clDi = new ClasseOccupazionaleMinisteroSilpDTO();
+		clDi.setCodiceMinisteriale("DI");
+		di.setClasseOccupMin(clDi);
+		StatoOccupazionaleMinisteroSilpDTO so = new StatoOccupazionaleMinisteroSilpDTO();
+		so.setCodiceMinisteriale("B");
+		di.setStatoOccupMin(so);
+		conf.getElencoComRappDidToStatoOcc().add(di);
+		assertTrue(conf.getElencoStatoOccup("ASS", "SUB", C, "OC").isEmpty());
+		assertEquals("B", ((DecodificaSilpDTO) conf.getElencoStatoOccup("ASS", "SUB", C, "DI").get(0)).getIdentificativoDecodifica());
 	}
 
 	private static RiepilogoSituazioneOccupazionaleHeaderSilpDTO riepilogo(String classe) {

@@ -112,7 +112,13 @@ public class ConfigurazioniSituazioneOccupazionaleSilpDTO implements Serializabl
 			String tipoRapporto,
 			String codStatoDid,
 			String codClasseOccup){
-		return getElencoConfigurazione(elencoComRappDidToStatoOcc, false, tipoComunicazione, tipoRapporto, codStatoDid);
+		Vector<ConfigurazioneComRapportoStatoDidStatoOccSilpDTO> elencoClasse = new Vector<ConfigurazioneComRapportoStatoDidStatoOccSilpDTO>();
+		for (ConfigurazioneComRapportoStatoDidStatoOccSilpDTO c : elencoComRappDidToStatoOcc) {
+			String codClasse = c.getClasseOccupMin() != null ? c.getClasseOccupMin().getCodiceMinisteriale() : null;
+			if (codClasseOccup == null ? codClasse == null : codClasseOccup.equals(codClasse))
+				elencoClasse.add(c);
+		}
+		return getElencoConfigurazione(elencoClasse, false, tipoComunicazione, tipoRapporto, codStatoDid);
 	}
 	
 	/**
