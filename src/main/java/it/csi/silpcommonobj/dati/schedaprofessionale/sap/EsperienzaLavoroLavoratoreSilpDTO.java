@@ -266,8 +266,10 @@ public class EsperienzaLavoroLavoratoreSilpDTO extends StoricoRapportoLavoroSilp
 	 */
 	public void setSettoreAziendaUtilizzatrice(String id) {
 		createAziendaUtilizzatriceIfNull();
-		// If the sede already existed without a settore, getSettore() is null here. The settore is
-		// built only together with a new sede.
+		// If the sede already existed without a settore, the settore is created here.
+		if(getSedeUtilizzatrice().getAzienda().getSettore()==null) {
+			getSedeUtilizzatrice().getAzienda().setSettore(new AtecoSilpDTO());
+		}
 		getSedeUtilizzatrice().getAzienda().getSettore().setId(id);
 	}	
 	
