@@ -554,10 +554,13 @@ public class PoliticaAttivaLavoratoreSilpDTO extends OggettoImportabileSap {
 			if(dettaglio.getId() == null && dettaglio.getIdSilLavSapDid() != null) { // dettaglio DID non ancora salvato
 				dettaglioSelezionato = dettaglio;
 				break;
-			} else if (dettaglio.getId().equals(idDettaglio)){				
+			} else if (dettaglio.getId() != null && dettaglio.getId().equals(idDettaglio)){				
 				dettaglioSelezionato = dettaglio;
 				break;
 			}
+		}
+		if (dettaglioSelezionato == null) {
+			return tipoDettaglio;
 		}
 		// Keep this order. isCorso is true whenever a catalogue code or an FP activity id is
 		// present, so moving it earlier would relabel details that the narrower checks above
