@@ -88,11 +88,6 @@ public class InvioSmsInputParamSilpDTO implements Serializable {
 			builder.append(this.datiPrenotazione);
 			builder.append(", ");
 		}
-		if (this.datiPrenotazione != null) {
-			builder.append("datiPrenotazione=");
-			builder.append(this.datiPrenotazione);
-			builder.append(", ");
-		}
 		if (this.titolo != null) {
 			builder.append("titolo=");
 			builder.append(this.titolo);
