@@ -19,7 +19,7 @@ public abstract class RMessaggioRemapDBDef extends RMessaggioRemapDTO {
 	/**
 	 * The primary key is the matching criterion, mapped as String.
 	 */
-	@Column(name = "DS_CRITERIO_MATCHING_ERRORE", pk=true, sequenceName="SEQ_SIL_R_MESSAGGIO_REMAP")
+	@Column(name = "DS_CRITERIO_MATCHING_ERRORE", pk=true)
 	public abstract String getDsCriterioMatchingErrore();
 	
 	/**
