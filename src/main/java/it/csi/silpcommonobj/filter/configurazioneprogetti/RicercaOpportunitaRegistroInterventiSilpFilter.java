@@ -38,6 +38,7 @@ public class RicercaOpportunitaRegistroInterventiSilpFilter extends Filter{
 	}
 	
 	public RicercaOpportunitaRegistroInterventiSilpFilter(Long idRegistroInterventi) {
+		this.idRegistroInterventi = idRegistroInterventi;
 		this.exprQBE = new SearchResultOpportunitaRegistroInterventiSilpDTO();
 	}
 
