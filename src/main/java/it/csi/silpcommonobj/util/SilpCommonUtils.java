@@ -19,8 +19,6 @@ public class SilpCommonUtils {
 	private static final String EMAIL_PATTERN =
 	"^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@"
 	+ "[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
-	private static Pattern pattern;
-	private static Matcher matcher;
 
 
 	/**
@@ -206,13 +204,13 @@ public class SilpCommonUtils {
 	 * @return Boolean true se valida (o non valorizzata), altrimenti falso.
 	 */
 	public static boolean isValidMail(final String input) {
-		pattern = Pattern.compile(EMAIL_PATTERN);
+		Pattern pattern = Pattern.compile(EMAIL_PATTERN);
 		// Null or empty input counts as valid.
 		boolean ret=true;
 		if(SilCommonUtils.isNotVoid(input)) {
 			// Surrounding whitespace is ignored before matching.
 			String cleanedEmail=input.trim();
-			matcher = pattern.matcher(cleanedEmail);
+			Matcher matcher = pattern.matcher(cleanedEmail);
 			ret=matcher.matches();
 		}
 		return ret;
