@@ -141,6 +141,8 @@ public abstract class DecodificaSilpMinisteroAbstractHandler {
 				// tCreazione is set only after findAll succeeds. A failure leaves the maps cleared
 				// and the cache expired, so the next lookup retries.
 				tCreazione=System.currentTimeMillis();
+				elencoIdSilpDesc=null;
+				elencoCodMinDesc=null;
 				long durata=tCreazione-tInizioCaricamento;
 				getLog().info("["+this.getClass().getSimpleName()+".loadAllDecodifiche] caricata cache "+SilTimeUtils.convertDataFinoAMillisecondiInStringa(new Date(tCreazione))+", durata caricamento="+durata+"ms , size="+mapIdSilpDescrizione.size());
 			}
@@ -157,9 +159,9 @@ public abstract class DecodificaSilpMinisteroAbstractHandler {
 	}
 
 	public Collection<DecodificaSilpDTO> getElencoDecodificaIdSilpDesc(){
-		// The list is built only once and is not rebuilt after expiry or refresh.
+		// The list is rebuilt after each reload of the cache.
+		loadIfNecessary(null,null);
 		if(elencoIdSilpDesc==null) {
-			loadIfNecessary(null,null);
 			elencoIdSilpDesc = new ArrayList<DecodificaSilpDTO>();
 			Iterator <String>iterator = mapIdSilpDescrizione.keySet().iterator();
 			while(iterator.hasNext()) {
@@ -172,8 +174,8 @@ public abstract class DecodificaSilpMinisteroAbstractHandler {
 	}
 	
 	public Collection<DecodificaSilpDTO> getElencoDecodificaCodMinDesc(){
+		loadIfNecessary(null,null);
 		if(elencoCodMinDesc==null) {
-			loadIfNecessary(null,null);
 			elencoCodMinDesc = new ArrayList<DecodificaSilpDTO>();			
 			Iterator <String>iterator = mapCodMinisteroDescrizione.keySet().iterator();
 			while(iterator.hasNext()) {

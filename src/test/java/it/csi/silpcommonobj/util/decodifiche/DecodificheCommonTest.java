@@ -119,10 +119,12 @@ public class DecodificheCommonTest {
 		// refresh prima di ogni ricerca carica la tabella
 		dec.REGIONE.refresh();
 		assertEquals("PIEMONTE", dec.REGIONE.getDescrizioneByIdSilp("01"));
+		assertEquals(1, dec.REGIONE.getElencoDecodificaIdSilpDesc().size());
 		c.createStatement().execute("INSERT INTO SIL_T_REGIONE (ID_SIL_T_REGIONE, COD_REGIONE_MIN, DS_SIL_T_REGIONE) VALUES ('03', '030', 'LOMBARDIA')");
 		assertNull(dec.REGIONE.getDescrizioneByIdSilp("03"));
 		dec.REGIONE.refresh();
 		assertEquals("LOMBARDIA", dec.REGIONE.getDescrizioneByIdSilp("03"));
+		assertEquals("l'elenco segue il ricaricamento", 2, dec.REGIONE.getElencoDecodificaIdSilpDesc().size());
 
 		// in esecuzione locale il titolo di studio si ricarica a ogni ricerca, filtrato sul codice chiesto
 		DaoCheAnnota dao = new DaoCheAnnota(c);
