@@ -190,6 +190,8 @@ public abstract class EntiSilpAbstract implements ISilpAbstract {
 		// Two steps: first resolve the CPI to its indirizzario enti id, then search sedi by that
 		// id.
 		String idEntiIndirizzarioDelCpi = getDao().readString(baseQueryPath + ".getIdEnteIndirizzarioDiCpi", params);
+		if (idEntiIndirizzarioDelCpi == null)
+			return null;
 		return getSedeEnteByFIlter(null, null, null, idEntiIndirizzarioDelCpi);
 	}
 	
@@ -235,6 +237,10 @@ public abstract class EntiSilpAbstract implements ISilpAbstract {
 					CpiDistaccoSilpFilter cpiDistaccoFilter = new CpiDistaccoSilpFilter();
 					cpiDistaccoFilter.getEnteInElenco().getId().eq(sedeEnte.getSedeCpi().getEnteInElenco().getId());
 					CpiDistaccoSilpDTO cpiDistacco = (CpiDistaccoSilpDTO)this.getDao().findFirst(CpiDistaccoSilpDBDef.class, cpiDistaccoFilter);
+					if (cpiDistacco == null) {
+						sedeEnte.setEnte(null);
+						return;
+					}
 					cpi = cpiDistacco.getCpi();
 				}
 				

@@ -106,6 +106,7 @@ public class EntiSilpAbstractTest {
 		SedeEnteSilpDTO s = enti.getSedeEnte(10L);
 		assertEquals(Long.valueOf(1), s.getId());
 		assertTrue(s.isTipoCpi());
+		assertNull("CPI senza indirizzario: nessuna sede", enti.getSedeEnte(999L));
 		s = enti.loadSedeEnteCompleto(1L);
 		assertEquals(Long.valueOf(100), s.getEnte().getId());
 		assertEquals("10", s.getEnte().getCpi().getId());
