@@ -966,9 +966,12 @@ public abstract class FactorySilpAbstract {
 	    System.out.println("Eccezione nel test della factory " + SilCommonUtils.dumpException(e));
 	    return false;
 	} finally {
-	    // The worker's data is logged on both success and failure. The id used is that of the
-	    // worker last assigned, which is the tax-code worker once step two has run.
-	    getLavoratoreInfoLogger().logDatiLavoratoreReturnString(lavoratore.getId());
+	    // The worker's data is logged on both success and failure, when a worker object is held.
+	    // The id used is that of the worker last assigned, which is the tax-code worker once step
+	    // two has run.
+	    if (lavoratore != null) {
+		getLavoratoreInfoLogger().logDatiLavoratoreReturnString(lavoratore.getId());
+	    }
 	}
     }
 
@@ -987,11 +990,15 @@ public abstract class FactorySilpAbstract {
 	// it is empty, the statement name passed in is used exactly as given.
 	String originalQueryPath = getDao().getQueryPath();
 	getDao().setQueryPath("");
-	int result = getDao().execute(dmlStatement,
-		SilpCommonUtils.prepareGenericParametersMapForQuery(params));
-	// Putting the original path back matters because the same DAO from getDao() is used for the
-	// findFirst and insert calls that follow.
-	getDao().setQueryPath(originalQueryPath);
+	int result;
+	try {
+	    result = getDao().execute(dmlStatement,
+		    SilpCommonUtils.prepareGenericParametersMapForQuery(params));
+	} finally {
+	    // Putting the original path back matters because the same DAO from getDao() is used for
+	    // the findFirst and insert calls that follow.
+	    getDao().setQueryPath(originalQueryPath);
+	}
 	// The int returned by execute is widened to Long without being changed.
 	return new Long(result);
     }
@@ -1009,8 +1016,11 @@ public abstract class FactorySilpAbstract {
 	// The text returned here is parsed by every caller, either directly with
 	// SilpConvertUtils.toLong or after cutting a piece out of it. If the function's output changes
 	// shape, the lookup that follows breaks.
-	result = getDao().callFunctionPlSqlReturnString(sql, params);
-	getDao().setQueryPath(originalQueryPath);
+	try {
+	    result = getDao().callFunctionPlSqlReturnString(sql, params);
+	} finally {
+	    getDao().setQueryPath(originalQueryPath);
+	}
 	return result;
     }
 
@@ -1019,8 +1029,11 @@ public abstract class FactorySilpAbstract {
 	// unlike executeFunctionReturnString, which takes Object values such as Date and Long.
 	String originalQueryPath = getDao().getQueryPath();
 	getDao().setQueryPath("");
-	getDao().callProcedurePlSql(sql, params);
-	getDao().setQueryPath(originalQueryPath);
+	try {
+	    getDao().callProcedurePlSql(sql, params);
+	} finally {
+	    getDao().setQueryPath(originalQueryPath);
+	}
     }
 
     public List<String> eseguiQuery(String sql, String... params) throws DAOException {
@@ -1029,9 +1042,12 @@ public abstract class FactorySilpAbstract {
 	// before returning.
 	String originalQueryPath = getDao().getQueryPath();
 	getDao().setQueryPath("");
-	result = getDao().readStringList(sql,
-		SilpCommonUtils.prepareGenericParametersMapForQuery(params), 0);
-	getDao().setQueryPath(originalQueryPath);
+	try {
+	    result = getDao().readStringList(sql,
+		    SilpCommonUtils.prepareGenericParametersMapForQuery(params), 0);
+	} finally {
+	    getDao().setQueryPath(originalQueryPath);
+	}
 	return result;
     }
 
