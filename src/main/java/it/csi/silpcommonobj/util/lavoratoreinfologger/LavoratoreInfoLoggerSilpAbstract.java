@@ -418,8 +418,11 @@ public abstract class LavoratoreInfoLoggerSilpAbstract  implements ISilpAbstract
 		List<String> result = null;
 		String originalQueryPath = getDao().getQueryPath();
 		getDao().setQueryPath("");
-		result = getDao().readStringList(sql, SilpCommonUtils.prepareGenericParametersMapForQuery(params), 0);
-		getDao().setQueryPath(originalQueryPath);
+		try {
+			result = getDao().readStringList(sql, SilpCommonUtils.prepareGenericParametersMapForQuery(params), 0);
+		} finally {
+			getDao().setQueryPath(originalQueryPath);
+		}
 		return result;
 	}
 
@@ -552,9 +555,8 @@ public abstract class LavoratoreInfoLoggerSilpAbstract  implements ISilpAbstract
 	private static Vector<String> componiVecValoriDaControllare(HashMap<String, String> etichetteValori) {
 		Vector<String> v = new Vector<String>();
 		for (Map.Entry hm : etichetteValori.entrySet()) {
-			// A null value is concatenated as the text "null", giving "label=null;". This differs
-			// from the single-field checks, which turn null into an empty value.
-			String s = formattaStringaLabelValore((String) hm.getKey(), (String) hm.getValue());
+			// A null value becomes empty, giving "label=;", as in the single-field checks.
+			String s = formattaStringaLabelValore((String) hm.getKey(), hm.getValue()!=null?(String) hm.getValue():"");
 			v.add(s);
 		}
 		return v;
@@ -611,10 +613,13 @@ public abstract class LavoratoreInfoLoggerSilpAbstract  implements ISilpAbstract
 	public static String getLoggedInfoBySezioneAsString(String loggedInfo, String sezione){
 		String strStartSession = startSection(sezione);
 		String strEndSession = endSection(sezione);
-		// Assumes both markers are present. If either is missing, indexOf returns -1 and substring
-		// throws instead of returning an empty section.
-		int startIndex = (loggedInfo.indexOf(strStartSession)+strStartSession.length());
+		// If either marker is missing, an empty section is returned.
+		int startIndex = loggedInfo.indexOf(strStartSession);
 		int endIndex = loggedInfo.indexOf(strEndSession);
+		if(startIndex<0 || endIndex<0){
+			return "";
+		}
+		startIndex += strStartSession.length();
 		String loggedInfoDatiSezione = loggedInfo.substring(startIndex,endIndex);
 		loggedInfoDatiSezione = loggedInfoDatiSezione.replace("\n", "");
 		return loggedInfoDatiSezione;

@@ -55,6 +55,7 @@ public class LoggedInfoTest {
 				UtilsReadingLoggedInfo.cercaNelLogDataInizioConValore("10/03/2024 00:00:00"));
 		assertTrue(LavoratoreInfoLoggerSilpAbstract.verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_SO, attesi));
 		assertTrue(LavoratoreInfoLoggerSilpAbstract.verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_DID, "stato", "S", "dataAggStatoDid", VALUE_NOT_NULL));
+		assertTrue(LavoratoreInfoLoggerSilpAbstract.verificaPresenzaCampiValoriInUnaRigaDiSezione(log, SEZ_DID, "stato", "C", "dataAggStatoDid", null));
 
 		String corrente = LavoratoreInfoLoggerSilpAbstract.getRigaStatoDidCorrente(log);
 		assertEquals("->iddid=7;stato=S;dtStato=10/03/2024;dataAggStatoDid=11/03/2024;classeMin/statoMin=OC/SO;statoCurrent=S;indiceProf_st=;", corrente);
@@ -111,6 +112,7 @@ public class LoggedInfoTest {
 		}
 		// sezione assente
 		assertEquals(0, LavoratoreInfoLoggerSilpAbstract.quanteRigheLoggateDelTipo(log, LavoratoreInfoLoggerSilpAbstract.SEZ_L68));
+		assertFalse(LavoratoreInfoLoggerSilpAbstract.verificaPresenzaCampoValoreInSezione(log, LavoratoreInfoLoggerSilpAbstract.SEZ_L68, "stato", "C"));
 		assertNull(LavoratoreInfoLoggerSilpAbstract.getRigaUltimoStatoOccupFromLoggedInfo("senza sezioni"));
 
 		try {
