@@ -18,7 +18,8 @@ public class UtilsReadingLoggedInfo {
 	public static HashMap<String,String> creaMappaParametri(String... args) throws Exception{
 		HashMap<String,String> hm = new HashMap<String,String>();
 		// Every argument must contain "|", and only the first two tokens are used: "A|b|c" maps A
-		// to b. StringTokenizer skips empty tokens, so "A|" or "|b" throw NoSuchElementException.
+		// to b. StringTokenizer skips empty tokens: "A|" maps A to an empty value, while "|b" throws
+		// NoSuchElementException.
 		// A repeated label keeps its last value.
 		for(int i=0; i<args.length; i++){
 			String strToSplit = args[i];
@@ -26,8 +27,10 @@ public class UtilsReadingLoggedInfo {
 				throw new Exception("Non hai formattato bene le stringhe da trasformare in hashmap-> LABEL|valore");
 			}
 			StringTokenizer st = new StringTokenizer(strToSplit, "|");
-			if(st.hasMoreTokens())
-				hm.put(st.nextToken(), st.nextToken());
+			if(st.hasMoreTokens()){
+				String label = st.nextToken();
+				hm.put(label, (!st.hasMoreTokens() && strToSplit.endsWith("|")) ? "" : st.nextToken());
+			}
 		}
 		return hm;
 	}
@@ -35,7 +38,7 @@ public class UtilsReadingLoggedInfo {
 	
 	public static String concatenaLabelValuePerHashMap(String label, String valore) throws Exception{
 		// Only the label is checked. A null valore yields "label|null", and an empty one yields
-		// "label|", which creaMappaParametri cannot read back.
+		// "label|", which creaMappaParametri reads back as an empty value.
 		String strConcat = "";
 		if(label==null || "".equals(label))
 			throw new Exception("Passami entrambi -> label e valore");
