@@ -21,11 +21,12 @@ public class BatchProperties {
 	 * /batch.properties is read from the classpath on the first call. If that load fails, the
 	 * empty Properties stays set, and later calls return only defaults without retrying.
 	 */
-	public String getProperty(String name, String defaultValue) throws Exception {
+	public synchronized String getProperty(String name, String defaultValue) throws Exception {
 		if (properties == null) {
 			properties = new Properties();
-			InputStream stream = getClass().getResourceAsStream("/batch.properties");
-			properties.load(stream);
+			try (InputStream stream = getClass().getResourceAsStream("/batch.properties")) {
+				properties.load(stream);
+			}
 		}
 		String value = properties.getProperty(name);
 		if (value != null) {
