@@ -185,14 +185,17 @@ public abstract class SecurityMgrAbstract implements ISilpAbstract {
 	}
 	
 	public void setCodiceFiscaleCorrente(String codiceFiscale) {
-		// Hashtable rejects null values, so null is stored as "" and getCodiceFiscaleCorrente
-		// turns "" back into null.
-		if (codiceFiscale == null) codiceFiscale = "";
-		codiciFiscali.put(new Integer(Thread.currentThread().hashCode()), codiceFiscale);
+		// Hashtable rejects null values, so null removes the entry of the current thread and
+		// getCodiceFiscaleCorrente then returns null.
+		if (codiceFiscale == null) {
+			codiciFiscali.remove(Thread.currentThread());
+			return;
+		}
+		codiciFiscali.put(Thread.currentThread(), codiceFiscale);
 	}
 	
 	public String getCodiceFiscaleCorrente() {
-		String cf = (String)codiciFiscali.get(new Integer(Thread.currentThread().hashCode()));
+		String cf = (String)codiciFiscali.get(Thread.currentThread());
 		if (cf == null || cf.length() == 0) return null;
 		return cf;
 	}
