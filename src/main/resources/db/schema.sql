@@ -1221,9 +1221,9 @@ CREATE SEQUENCE SEQ_SIL_T_STATO_DOMANDA_RDC_MIN;
 CREATE SEQUENCE SEQ_SIL_T_TIPO_DOMANDA_RDC_MIN;
 CREATE SEQUENCE SEQ_SIL_T_TIPO_LAVORO;
 CREATE SEQUENCE SEQ_SIL_T_TOPONIMO;
--- H4 progressivo degli identificativi delle politiche attive
+-- progressivo degli identificativi delle politiche attive
 CREATE SEQUENCE SEQ_IDENTIFICATIVO_SAP;
--- H1 decoding tables (DecodificheCommon): those mapped by a DBDef, then those without one
+-- decoding tables (DecodificheCommon): those mapped by a DBDef, then those without one
 -- QualificaSilpDBDef
 CREATE TABLE SIL_T_QUALIFICA (
 	ID_SIL_T_QUALIFICA VARCHAR2(4000),
@@ -1396,7 +1396,7 @@ CREATE TABLE SIL_T_TIPO_ISCR_L68 (COD_TIPO_ISCR VARCHAR2(4000), DS_TIPO_ISCR VAR
 CREATE TABLE SIL_T_MOTIVO_RICH_L68 (COD_MOTIVO_RICH VARCHAR2(4000), DS_MOTIVO_RICH VARCHAR2(4000), PRIMARY KEY (COD_MOTIVO_RICH));
 CREATE TABLE SIL_T_TIPO_COM_RICH_L68 (COD_TIPO_COM_RICH VARCHAR2(4000), DS_TIPO_COM_RICH VARCHAR2(4000), PRIMARY KEY (COD_TIPO_COM_RICH));
 CREATE TABLE SIL_T_DICH_VIS_REV_INV_CIV (COD_DICH_VIS_REV_INV_CIV VARCHAR2(4000), DS_DICH_VIS_REV_INV_CIV VARCHAR2(4000), PRIMARY KEY (COD_DICH_VIS_REV_INV_CIV));
--- H2 the worker's SAP code (SilInterscambioSapDBDef's table, only the columns findUltimoCodiceSap reads)
+-- the worker's SAP code (SilInterscambioSapDBDef's table, only the columns findUltimoCodiceSap reads)
 CREATE TABLE SIL_INTERSCAMBIO_SAP (
 	ID_SIL_INTERSCAMBIO NUMBER,
 	ID_SIL_LAV_ANAGRAFICA NUMBER,
@@ -1409,8 +1409,8 @@ CREATE TABLE SIL_INTERSCAMBIO_SAP (
 	D_INSERIM DATE,
 	PRIMARY KEY (ID_SIL_INTERSCAMBIO)
 );
--- H10 worker dump: the tables its section queries read that were not here yet, only the columns they read
--- (SIL_INTERSCAMBIO_SAP above also got the H10 columns after IDENTIFICATIVO_SAP)
+-- worker dump: the tables its section queries read that were not here yet, only the columns they read
+-- (SIL_INTERSCAMBIO_SAP above also got the worker dump columns after IDENTIFICATIVO_SAP)
 -- ComunicazioneSilpDBDef
 CREATE TABLE SIL_COMUNICAZIONE (
 	ID_SIL_COMUNICAZIONE NUMBER,

@@ -37,7 +37,7 @@ import it.csi.silpcommonobj.filter.ente.SedeEnteSilpFilter;
 import it.csi.silpcommonobj.filter.lavoratore.LavoratoreSilpFilter;
 
 /**
- * H0: il DAO attraverso le DBDef, i DTO e i filtri della libreria, su H2 in modo Oracle creato da db/schema.sql.
+ * Il DAO attraverso le DBDef, i DTO e i filtri della libreria, su H2 in modo Oracle creato da db/schema.sql.
  */
 public class DAOPersistenzaTest {
 

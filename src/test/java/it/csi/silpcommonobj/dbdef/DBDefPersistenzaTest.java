@@ -45,7 +45,7 @@ import it.csi.silos.jeff.core.ValueFilter;
 import it.csi.silpcommonobj.filter.decodifiche.IdFilter;
 
 /**
- * H0: ogni DBDef @Table della libreria si inserisce, si rilegge col suo filtro, si aggiorna e si cancella
+ * Ogni DBDef @Table della libreria si inserisce, si rilegge col suo filtro, si aggiorna e si cancella
  * col DAO, su tabelle e sequenze create qui dalle sue annotazioni.
  */
 public class DBDefPersistenzaTest {

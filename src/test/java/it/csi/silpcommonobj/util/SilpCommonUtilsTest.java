@@ -12,7 +12,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-/** P1: le utilita' sui testi. */
+/** Le utilita' sui testi. */
 public class SilpCommonUtilsTest {
 
 	@Test

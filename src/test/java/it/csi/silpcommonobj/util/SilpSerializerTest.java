@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
 
-/** P3: serializzazione di oggetti in byte e ritorno. */
+/** Serializzazione di oggetti in byte e ritorno. */
 public class SilpSerializerTest {
 
 	@Test

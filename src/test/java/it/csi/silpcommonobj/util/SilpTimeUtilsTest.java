@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** P2: date, festivita' e Pasqua, nel fuso orario in cui gira la libreria. */
+/** Date, festivita' e Pasqua, nel fuso orario in cui gira la libreria. */
 public class SilpTimeUtilsTest {
 
 	private TimeZone fusoOriginale;

@@ -18,7 +18,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 /**
- * Regola R4: finestra di date, durata e limite di reddito della lista categorie protette.
+ * Finestra di date, durata e limite di reddito della lista categorie protette.
  */
 public class CollocamentoMiratoRegole1Test {
 
@@ -42,9 +42,9 @@ public class CollocamentoMiratoRegole1Test {
 		return r;
 	}
 
-	// R4: reddito di mantenimento contro il limite del tipo di rapporto (confronto stretto)
+	// reddito di mantenimento contro il limite del tipo di rapporto (confronto stretto)
 	@Test
-	public void r4LimiteReddito() {
+	public void limiteReddito() {
 		StoricoRapportoLavoroSilpDTO rapporto = new StoricoRapportoLavoroSilpDTO();
 		rapporto.setTipoRapporto(TipoLavoroSilpDTO.FLG_TIPO_SUBORDINATO);
 		DatiPerAggiornamentoListaCollocamentoMirato dati = new DatiPerAggiornamentoListaCollocamentoMirato();
@@ -69,9 +69,9 @@ public class CollocamentoMiratoRegole1Test {
 		assertFalse(dati.isRedditoMantenimentoSuperioreAlLimite());
 	}
 
-	// R4: data della comunicazione e durata del rapporto dentro la lista (fino a oggi)
+	// data della comunicazione e durata del rapporto dentro la lista (fino a oggi)
 	@Test
-	public void r4DataComunicazioneEDurataNellaLista() {
+	public void dataComunicazioneEDurataNellaLista() {
 		StoricoRapportoLavoroSilpDTO rapporto = new StoricoRapportoLavoroSilpDTO();
 		rapporto.setDataInizioRapporto(oggiMeno(20));
 		ComunicazioneSilpDTO com = new ComunicazioneSilpDTO();
@@ -105,9 +105,9 @@ public class CollocamentoMiratoRegole1Test {
 		return r;
 	}
 
-	// R4: date massima e minima (un estremo nullo vale l'altro) e durata del subordinato in lista
+	// date massima e minima (un estremo nullo vale l'altro) e durata del subordinato in lista
 	@Test
-	public void r4DatiInputStatoCategorieProtette() {
+	public void datiInputStatoCategorieProtette() {
 		assertEquals(d(2020, 3, 10), DatiInputAggiornamentoStatoCategorieProtetteDTO.getDataMax(d(2020, 3, 1), d(2020, 3, 10)));
 		assertEquals(d(2020, 3, 10), DatiInputAggiornamentoStatoCategorieProtetteDTO.getDataMax(null, d(2020, 3, 10)));
 		assertEquals(d(2020, 3, 1), DatiInputAggiornamentoStatoCategorieProtetteDTO.getDataMin(d(2020, 3, 10), d(2020, 3, 1)));

@@ -19,7 +19,7 @@ import it.csi.silpcommonobj.dati.decodifiche.TipoStatoIscrizioneCategoriaProtett
 import it.csi.silpcommonobj.filter.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneL68Filter;
 
 /**
- * Regola R27: stati delle iscrizioni alle categorie protette e passaggi di stato delle richieste L68.
+ * Stati delle iscrizioni alle categorie protette e passaggi di stato delle richieste L68.
  */
 public class CollocamentoMiratoRegole2Test {
 
@@ -45,9 +45,9 @@ public class CollocamentoMiratoRegole2Test {
 		return s;
 	}
 
-	/** R27: passaggi ammessi per SILP e per i sistemi esterni, lista dell'iscrizione, stessa categoria */
+	/** passaggi ammessi per SILP e per i sistemi esterni, lista dell'iscrizione, stessa categoria */
 	@Test
-	public void r27StatiIscrizioneEPassaggiL68() {
+	public void statiIscrizioneEPassaggiL68() {
 		ConfigurazioneCollocamentoMiratoDTO conf = new ConfigurazioneCollocamentoMiratoDTO();
 		StatoRichiestaIscrizioneL68SilpDTO b = statoRichiesta("B");
 		StatoRichiestaIscrizioneL68SilpDTO i = statoRichiesta("I");
@@ -96,9 +96,9 @@ public class CollocamentoMiratoRegole2Test {
 		assertFalse(speciale.isStessaCategoria(null));
 	}
 
-	/** R27: storico stati dell'iscrizione (corrente, precedente, primo con codice diverso) */
+	/** storico stati dell'iscrizione (corrente, precedente, primo con codice diverso) */
 	@Test
-	public void r27StoricoStatiIscrizione() {
+	public void storicoStatiIscrizione() {
 		StoricoStatiIscrizioneCategoriaProtettaSilpDTO st = new StoricoStatiIscrizioneCategoriaProtettaSilpDTO();
 		StatoIscrizioneCategoriaProtettaSilpDTO corrente = statoIscrizione("S", "S");
 		StatoIscrizioneCategoriaProtettaSilpDTO precedente = statoIscrizione("S", null);
@@ -122,9 +122,9 @@ public class CollocamentoMiratoRegole2Test {
 		assertSame(aggiunto, st.getStatoPrecedenteAlCorrente());
 	}
 
-	/** R27: flag della richiesta d'iscrizione L68 e filtro che pretende almeno un id */
+	/** flag della richiesta d'iscrizione L68 e filtro che pretende almeno un id */
 	@Test
-	public void r27RichiestaIscrizioneL68() {
+	public void richiestaIscrizioneL68() {
 		DettaglioRichiestaIscrizioneL68DTO r = new DettaglioRichiestaIscrizioneL68DTO();
 		assertFalse(r.isCategoriaNonVedenti());
 		r.setCodCategoriaInvalidita(4L);

@@ -46,7 +46,7 @@ import it.csi.silpcommonobj.filter.documenti.DocumentoSilpHeaderFilter;
 import it.csi.silpcommonobj.filter.gestioneprogetti.AziendaProgettoExtraSilpHeaderFilter;
 
 /**
- * Regole R30-R32: operatore collegato ed enti, decodifiche, esiti, log, parametri batch e viste.
+ * Operatore collegato ed enti, decodifiche, esiti, log, parametri batch e viste.
  */
 public class CommonRegole2Test {
 
@@ -75,9 +75,9 @@ public class CommonRegole2Test {
 		return d;
 	}
 
-	/** R30: modalita' dell'operatore collegato, ruoli e casi d'uso, descrizioni di enti e sedi, indirizzo */
+	/** modalita' dell'operatore collegato, ruoli e casi d'uso, descrizioni di enti e sedi, indirizzo */
 	@Test
-	public void r30OperatoreEntiEIndirizzi() {
+	public void operatoreEntiEIndirizzi() {
 		OperatoreLoggatoSilpDTO op = new OperatoreLoggatoSilpDTO();
 		assertEquals(0, op.getModalitaSelezionata());
 		assertFalse(op.isOperatoreCpi());
@@ -172,9 +172,9 @@ public class CommonRegole2Test {
 		assertEquals("A12.3", h.getCodiceComposto());
 	}
 
-	/** R31: decodifiche da codice a descrizione o flag, ordinamenti, ricerca documenti */
+	/** decodifiche da codice a descrizione o flag, ordinamenti, ricerca documenti */
 	@Test
-	public void r31Decodifiche() throws Exception {
+	public void decodifiche() throws Exception {
 		assertEquals(FonteDatoSilpDTO.FONTE_DATO_PSLP, FonteDatoSilpDTO.getIdFonteDato("PSLORCH"));
 		assertEquals(FonteDatoSilpDTO.FONTE_DATO_PSLP, FonteDatoSilpDTO.getIdFonteDato("PSLWEB"));
 		assertEquals(Long.valueOf(47), FonteDatoSilpDTO.getIdFonteDato("MINISTERO"));
@@ -246,9 +246,9 @@ public class CommonRegole2Test {
 		assertTrue(f.isRicercaAziendaConDatiMinimiValorizzati());
 	}
 
-	/** R32: messaggi dell'esito, log, soglia del batch, flag DID dell'art. 16, viste e parametri */
+	/** messaggi dell'esito, log, soglia del batch, flag DID dell'art. 16, viste e parametri */
 	@Test
-	public void r32EsitiLogBatchEViste() {
+	public void esitiLogBatchEViste() {
 		SaveEsitoPoliticaAttivaLavoratoreSilpDTO esito = new SaveEsitoPoliticaAttivaLavoratoreSilpDTO();
 		assertEquals("", esito.toStringMessages());
 		esito.getMessaggiAll().add(new MessaggioEsito(MessaggioEsito.TIPO_INFO, "I1", "ok"));

@@ -28,7 +28,7 @@ import it.csi.silpcommonobj.filter.configurazioneprogetti.RegistroInterventoHead
 import it.csi.silpcommonobj.filter.configurazioneprogetti.SoggettoAttuatoreHeaderSilpFilter;
 
 /**
- * Regole R23-R25: configurazione del registro interventi, soggetto attuatore, opportunita'.
+ * Configurazione del registro interventi, soggetto attuatore, opportunita'.
  */
 public class ConfigurazioneProgettiRegole2Test {
 
@@ -70,9 +70,9 @@ public class ConfigurazioneProgettiRegole2Test {
 		return h;
 	}
 
-	/** R23: range di partecipanti, tipi extra e associazione, configurazioni attive alla data, servizio standard */
+	/** range di partecipanti, tipi extra e associazione, configurazioni attive alla data, servizio standard */
 	@Test
-	public void r23ConfigurazioneRegistroInterventi() throws Exception {
+	public void configurazioneRegistroInterventi() throws Exception {
 		RegistroInterventiSilpDTO reg = new RegistroInterventiSilpDTO();
 		reg.getRangeRuoliTipiSoggetto().add(range(1, 10, 1L, null));
 		reg.getRangeRuoliTipiSoggetto().add(range(2, 10, 2L, 3L));
@@ -126,9 +126,9 @@ public class ConfigurazioneProgettiRegole2Test {
 		assertNull(servizio.getDescrizioneServizioStandard());
 	}
 
-	/** R24: enti del soggetto attuatore (ATI, CPI dell'area, CPI proprio) e operatori validi */
+	/** enti del soggetto attuatore (ATI, CPI dell'area, CPI proprio) e operatori validi */
 	@Test
-	public void r24EntiEOperatoriSoggettoAttuatore() throws Exception {
+	public void entiEOperatoriSoggettoAttuatore() throws Exception {
 		EnteSilpDTO enteSocieta = new EnteSilpDTO(1L);
 		EnteSilpDTO enteCpi1 = new EnteSilpDTO(2L);
 		EnteSilpDTO enteCpi2 = new EnteSilpDTO(3L);
@@ -207,9 +207,9 @@ public class ConfigurazioneProgettiRegole2Test {
 		assertFalse(valido.isValidoInData(data("02/06/2021")));
 	}
 
-	/** R24: tendine dei risultati di ricerca, ordinamento delle opportunita', flag delle modalita' operatore */
+	/** tendine dei risultati di ricerca, ordinamento delle opportunita', flag delle modalita' operatore */
 	@Test
-	public void r24TendineEModalitaOperatore() {
+	public void tendineEModalitaOperatore() {
 		SearchResultSoggettiAttuatoriSilpDTO sr = new SearchResultSoggettiAttuatoriSilpDTO();
 		sr.setItems(new SoggettoAttuatoreHeaderSilpDTO[] { riga(1L, "R1", 10L, "x"), riga(2L, "R2", 20L, "y"), riga(1L, "R1bis", 10L, "z") });
 		Vector<DecodificaSilpDTO> sa = sr.getDecodificheSilpDtoSoggettiAttuatori();
@@ -263,9 +263,9 @@ public class ConfigurazioneProgettiRegole2Test {
 		assertEquals("S", f.getFlgOperatoreCpiWithCpi());
 	}
 
-	/** R25: descrizione breve, scadenza e id esclusivi delle opportunita' */
+	/** descrizione breve, scadenza e id esclusivi delle opportunita' */
 	@Test
-	public void r25Opportunita() {
+	public void opportunita() {
 		OpportunitaSilpDTO o = new OpportunitaSilpDTO();
 		assertEquals("", o.getDsOpportunitaBreve());
 		o.setCodiceOpportunita("345");

@@ -29,7 +29,7 @@ import it.csi.silpcommonobj.dati.ente.EnteSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.SaveEsitoPoliticaAttivaLavoratoreSilpDTO;
 
 /**
- * Regole R19-R22: storico stati del partecipante, totali di tempo e costo, variazioni della
+ * Storico stati del partecipante, totali di tempo e costo, variazioni della
  * partecipazione a un servizio, interrogazioni sul progetto e resoconto del batch GAM.
  */
 public class GestioneProgettiRegole2Test {
@@ -64,9 +64,9 @@ public class GestioneProgettiRegole2Test {
 		return p;
 	}
 
-	/** R19: storico stati del partecipante (flag "N"/"S") e dell'indennita' (id testuali) */
+	/** storico stati del partecipante (flag "N"/"S") e dell'indennita' (id testuali) */
 	@Test
-	public void r19StoricoStatiPartecipanteEIndennita() {
+	public void storicoStatiPartecipanteEIndennita() {
 		StatoPartecipanteProgettoSilpDTO a = statoPartecipante(5L, 1, "S");
 		StoricoStatiPartecipanteProgettoSilpDTO st = new StoricoStatiPartecipanteProgettoSilpDTO();
 		st.getStati().add(a);
@@ -105,9 +105,9 @@ public class GestioneProgettiRegole2Test {
 		assertEquals(1, si.getStati().size());
 	}
 
-	/** R20: minuti consuntivi e prenotati, costi calcolati o memorizzati, totali del partecipante */
+	/** minuti consuntivi e prenotati, costi calcolati o memorizzati, totali del partecipante */
 	@Test
-	public void r20TotaliTempoECosto() {
+	public void totaliTempoECosto() {
 		PartecipazioneServizioProgettoSilpDTO p = partecipazione(1L, "S", 1, 30, "N");
 		p.getIncontri().add(incontro("2", 45L, 50L));
 		p.getIncontri().add(incontro("7", 60L, null));
@@ -156,9 +156,9 @@ public class GestioneProgettiRegole2Test {
 		assertEquals("12,50", pp.getTotaleCostoPreventivo());
 	}
 
-	/** R20: fine dell'incontro dalla durata effettiva o prevista; ordinamenti */
+	/** fine dell'incontro dalla durata effettiva o prevista; ordinamenti */
 	@Test
-	public void r20OrarioFineEOrdinamenti() throws Exception {
+	public void orarioFineEOrdinamenti() throws Exception {
 		IncontroPartecipazioneServizioSilpHeaderDTO erogato = incontro("2", 0L, 60L);
 		erogato.setNumOrarioDa(540L);
 		assertEquals(Long.valueOf(600), erogato.getOrarioA());
@@ -197,9 +197,9 @@ public class GestioneProgettiRegole2Test {
 		assertTrue(p1.compareTo(p2) > 0);
 	}
 
-	/** R21: attivazione, disattivazione, modifica delle ore, incontro fittizio */
+	/** attivazione, disattivazione, modifica delle ore, incontro fittizio */
 	@Test
-	public void r21ConfrontoPartecipazioneServizio() {
+	public void confrontoPartecipazioneServizio() {
 		PartecipazioneServizioProgettoComparison c = new PartecipazioneServizioProgettoComparison(null, partecipazione(null, "S", 2, 0, "N"));
 		assertTrue(c.isAttivazioneServizio());
 		assertTrue(c.isIncrementoOre());
@@ -247,9 +247,9 @@ public class GestioneProgettiRegole2Test {
 		assertEquals("[]", new PartecipazioneServizioProgettoComparison(vecchia, nuova).toString());
 	}
 
-	/** R22: progetto concluso, partecipanti attivi, tipo verifica GAM, resoconto del batch */
+	/** progetto concluso, partecipanti attivi, tipo verifica GAM, resoconto del batch */
 	@Test
-	public void r22ProgettoEBatchGam() throws Exception {
+	public void progettoEBatchGam() throws Exception {
 		ProgettoSilpDTO prog = BuilderProgetto.buildProgetto();
 		assertNotNull(prog.getSoggettoAttuatore().getSoggettoAttuatore().getOperatoriEnte());
 		PartecipanteProgettoSilpDTO concluso = new PartecipanteProgettoSilpDTO();
@@ -296,9 +296,9 @@ public class GestioneProgettiRegole2Test {
 		assertFalse(mail, mail.contains("Elenco incontri"));
 	}
 
-	/** R22: esito e codice d'errore del log GAM */
+	/** esito e codice d'errore del log GAM */
 	@Test
-	public void r22EsitoLogGam() {
+	public void esitoLogGam() {
 		SilPjLogGamDTO log = new SilPjLogGamDTO();
 		SaveEsitoPoliticaAttivaLavoratoreSilpDTO save = new SaveEsitoPoliticaAttivaLavoratoreSilpDTO();
 		save.getMessaggiAll().add(new MessaggioEsito(MessaggioEsito.TIPO_INFO, "I1", "info"));

@@ -13,7 +13,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Regola R29: orari, conflitti e stato degli incontri.
+ * Orari, conflitti e stato degli incontri.
  */
 public class IncontriRegole2Test {
 
@@ -29,9 +29,9 @@ public class IncontriRegole2Test {
 		return i;
 	}
 
-	/** R29: fine dell'incontro, conflitti nello stesso giorno, fine del contatto, stati */
+	/** fine dell'incontro, conflitti nello stesso giorno, fine del contatto, stati */
 	@Test
-	public void r29OrariConflittiEStato() throws Exception {
+	public void orariConflittiEStato() throws Exception {
 		Date giorno = data("10/03/2021");
 		IncontroSilpHeaderDTO a = incontro(giorno, 540L, 60L);
 		assertEquals(Long.valueOf(600), a.getOrarioA());

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Regola R26: punteggio dei questionari.
+ * Punteggio dei questionari.
  */
 public class QuestionariRegole2Test {
 
@@ -33,9 +33,9 @@ public class QuestionariRegole2Test {
 		return c;
 	}
 
-	/** R26: valore finale delle risposte e punteggio totale dell'esecuzione */
+	/** valore finale delle risposte e punteggio totale dell'esecuzione */
 	@Test
-	public void r26PunteggioQuestionario() {
+	public void punteggioQuestionario() {
 		RispostaQuestionarioSilpDTO conCoefficiente = risposta("3", "1.5", "9");
 		assertEquals("4.5", conCoefficiente.getValoreFinale());
 		RispostaQuestionarioSilpDTO standard = risposta("abc", "2", "1");
@@ -48,9 +48,9 @@ public class QuestionariRegole2Test {
 		assertEquals(0, new BigDecimal("10").compareTo(es.calcolaPunteggioTotale()));
 	}
 
-	/** R26: risposta valida per range (estremi compresi) o per testo esatto; fasce di punteggio */
+	/** risposta valida per range (estremi compresi) o per testo esatto; fasce di punteggio */
 	@Test
-	public void r26RispostaValidaEFasce() {
+	public void rispostaValidaEFasce() {
 		ConfigurazioneRispostaSilpDTO range = configurazione(1, "0", "10", null);
 		ConfigurazioneRispostaSilpDTO si = configurazione(2, null, "5", "SI");
 		ConfigurazioneRispostaSilpDTO nd = configurazione(3, null, null, null);

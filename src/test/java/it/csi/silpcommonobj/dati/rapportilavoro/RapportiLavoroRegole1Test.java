@@ -31,7 +31,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Regole R1-R3: riga rapporto/CO, esito della verifica di presenza, rapporti del lavoratore.
+ * Riga rapporto/CO, esito della verifica di presenza, rapporti del lavoratore.
  */
 public class RapportiLavoroRegole1Test {
 
@@ -59,9 +59,9 @@ public class RapportiLavoroRegole1Test {
 		};
 	}
 
-	// R1: tab e pannelli abilitati dalla sorgente della riga, e vista unica delle date
+	// tab e pannelli abilitati dalla sorgente della riga, e vista unica delle date
 	@Test
-	public void r1AbilitazioniTabEDataInizio() {
+	public void abilitazioniTabEDataInizio() {
 		RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO soloCo = new RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO();
 		soloCo.setComunicazioneObbligatoria(new ComunicazioneObbligatoriaUnisommDTO() {
 			public Date getDataInizioRapporto() { return d(2021, 3, 1); }
@@ -89,9 +89,9 @@ public class RapportiLavoroRegole1Test {
 		assertEquals(d(2020, 2, 1), soloRapporto.getDataInizioVisualizzazioneElenco());
 	}
 
-	// R1: descrizioni del tracciato specifico e pannello UNIMARE
+	// descrizioni del tracciato specifico e pannello UNIMARE
 	@Test
-	public void r1TracciatoSpecifico() {
+	public void tracciatoSpecifico() {
 		final DescrizioniCodificheMinisterialiSilpDTO descrizioni = new DescrizioniCodificheMinisterialiSilpDTO();
 		RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO riga = new RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO();
 		riga.setComunicazioneObbligatoria(new ComunicazioneObbligatoriaUnimareDTO() {
@@ -109,7 +109,7 @@ public class RapportiLavoroRegole1Test {
 
 	// slip 2: la data cessazione della CO sostituisce la data fine solo se presente
 	@Test
-	public void r1DataFineVisualizzazioneElenco() {
+	public void dataFineVisualizzazioneElenco() {
 		RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO riga = new RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO();
 		riga.setComunicazioneObbligatoria(coUnilav(d(2020, 1, 1), d(2020, 6, 30), null));
 		assertEquals(d(2020, 6, 30), riga.getDataFineVisualizzazioneElenco());
@@ -135,9 +135,9 @@ public class RapportiLavoroRegole1Test {
 		return e;
 	}
 
-	// R2: etichetta dell'esito per priorita' (non gestita > campi mancanti > selezione > numero)
+	// etichetta dell'esito per priorita' (non gestita > campi mancanti > selezione > numero)
 	@Test
-	public void r2EsitoVerificaPresenza() {
+	public void esitoVerificaPresenza() {
 		EsitoVerificaPresenzaEntitaDTO esito = new EsitoVerificaPresenzaEntitaDTO();
 		assertEquals(EsitoVerificaPresenzaEntitaDTO.NON_PRESENTE, esito.getLabelDescrizioneEsito());
 
@@ -168,9 +168,9 @@ public class RapportiLavoroRegole1Test {
 		assertEquals(EsitoVerificaPresenzaEntitaDTO.NON_PRESENTE, riga.getCessazioneSilp());
 	}
 
-	// R2: un codice che inizia per Z e' di nazione, gli altri di comune
+	// un codice che inizia per Z e' di nazione, gli altri di comune
 	@Test
-	public void r2CodiciSedeComuneONazione() {
+	public void codiciSedeComuneONazione() {
 		VerificaPresenzaEntitaInputParam p = new VerificaPresenzaEntitaInputParam();
 		p.setCodiceComuneSede("Z110");
 		p.setCodiceNazioneSede("Z110");
@@ -191,9 +191,9 @@ public class RapportiLavoroRegole1Test {
 		return r;
 	}
 
-	// R3: rapporti attivi a una data, per tipo e per durata
+	// rapporti attivi a una data, per tipo e per durata
 	@Test
-	public void r3RapportiDelLavoratore() {
+	public void rapportiDelLavoratore() {
 		RicercaRapportiLavoratoreHeaderSilpDTO r1 = riga(TipoLavoroSilpDTO.FLG_TIPO_SUBORDINATO, d(2020, 1, 1), d(2020, 3, 1));
 		RicercaRapportiLavoratoreHeaderSilpDTO r2 = riga(TipoLavoroSilpDTO.FLG_TIPO_AUTONOMO, d(2021, 1, 1), null);
 		EsitoRicercaRapportiLavoratoreDTO esito = new EsitoRicercaRapportiLavoratoreDTO();
@@ -217,9 +217,9 @@ public class RapportiLavoroRegole1Test {
 		assertSame(r2, esito.getPrimoRapportoAutonomoAttivo());
 	}
 
-	// R3: data di riferimento per tipo comunicazione, orario e forma, esclusione dei tipi nel filtro
+	// data di riferimento per tipo comunicazione, orario e forma, esclusione dei tipi nel filtro
 	@Test
-	public void r3DataRiferimentoOrarioFormaEFiltro() {
+	public void dataRiferimentoOrarioFormaEFiltro() {
 		RicercaRapportiLavoratoreHeaderSilpDTO r = riga(TipoLavoroSilpDTO.FLG_TIPO_SUBORDINATO, d(2020, 1, 1), d(2020, 3, 1));
 		r.setIdSilTComunicazione("ASS");
 		assertEquals(d(2020, 1, 1), r.getDataRiferimento());

@@ -18,7 +18,7 @@ import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
 import it.csi.silpcommonobj.dati.incontri.IncontroSilpDTO;
 
 /**
- * Regola R28: domande di reddito di cittadinanza, motivi validi alla data, notifiche.
+ * Domande di reddito di cittadinanza, motivi validi alla data, notifiche.
  */
 public class RedditoDiCittadinanzaRegole2Test {
 
@@ -52,9 +52,9 @@ public class RedditoDiCittadinanzaRegole2Test {
 		return i;
 	}
 
-	/** R28: beneficiari, motivi dell'evento validi alla data, incontri per servizio, messaggi della notifica */
+	/** beneficiari, motivi dell'evento validi alla data, incontri per servizio, messaggi della notifica */
 	@Test
-	public void r28DomandaRdcMotiviENotifiche() throws Exception {
+	public void domandaRdcMotiviENotifiche() throws Exception {
 		DomandaRdcDettaglioSilpDTO domanda = new DomandaRdcDettaglioSilpDTO();
 		BeneficiarioRdcSilpDTO b1 = beneficiario(1, "CF1", 100);
 		BeneficiarioRdcSilpDTO b2 = beneficiario(2, "CF2", 200);
@@ -103,9 +103,9 @@ public class RedditoDiCittadinanzaRegole2Test {
 		assertEquals("INFO - i;\nINFO - j", esito.getMessaggiInfo());
 	}
 
-	/** R28: data di variazione dello stato della notifica, tenuta come testo nel richiedente */
+	/** data di variazione dello stato della notifica, tenuta come testo nel richiedente */
 	@Test
-	public void r28DateNotifica() throws Exception {
+	public void dateNotifica() throws Exception {
 		NotificaRdcSilpDTO n = new NotificaRdcSilpDTO();
 		assertNull(n.getDataVariazioneStato());
 		n.setDataVariazioneStato(data("03/05/2021"));

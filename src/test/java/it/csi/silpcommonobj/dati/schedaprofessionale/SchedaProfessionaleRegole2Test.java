@@ -24,7 +24,7 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.verificaneet.VerificaNeetAd
 import it.csi.silpcommonobj.dati.schedaprofessionale.verificaneet.VerificaNeetHeaderSilpDTO;
 
 /**
- * Regole R17-R18: storico e invio delle adesioni Garanzia Giovani.
+ * Storico e invio delle adesioni Garanzia Giovani.
  */
 public class SchedaProfessionaleRegole2Test {
 
@@ -43,9 +43,9 @@ public class SchedaProfessionaleRegole2Test {
 		return st;
 	}
 
-	/** R17: nuovo stato corrente, modifica del non salvato, ritorno all'ultimo persistito */
+	/** nuovo stato corrente, modifica del non salvato, ritorno all'ultimo persistito */
 	@Test
-	public void r17StoricoAdesioneImpostaStatoCorrente() {
+	public void storicoAdesioneImpostaStatoCorrente() {
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO s1 = stato(3L, 1, null);
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO s2 = stato(7L, 2, "S");
 		StoricoStatiAdesioneYouthGuaranteeSilpDTO st = storico(s1, s2);
@@ -77,9 +77,9 @@ public class SchedaProfessionaleRegole2Test {
 		}
 	}
 
-	/** R17: l'ultimo persistito e' quello con l'id piu' alto, non l'ultimo in elenco; storico vuoto */
+	/** l'ultimo persistito e' quello con l'id piu' alto, non l'ultimo in elenco; storico vuoto */
 	@Test
-	public void r17UltimoPersistenteEStatiAmmessi() {
+	public void ultimoPersistenteEStatiAmmessi() {
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO a = stato(7L, 2, null);
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO b = stato(3L, 1, null);
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO c = stato(null, 4, "S");
@@ -103,9 +103,9 @@ public class SchedaProfessionaleRegole2Test {
 		assertTrue(st.isStatoAmmessoComeSuccessivoAStatoVisualizzabile(1L, 5L));
 	}
 
-	/** R17: stato d'invio e conferimento di uno stato dell'adesione */
+	/** stato d'invio e conferimento di uno stato dell'adesione */
 	@Test
-	public void r17StatoInvioAdesione() {
+	public void statoInvioAdesione() {
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO s = stato(1L, 1, "S");
 		assertEquals(StatoAdesioneYouthGuaranteeLavoratoreSilpDTO.DES_STATO_NON_INVIO_ANPAL, s.getStatoInvio());
 		s.setFlgAnpal("n");
@@ -119,9 +119,9 @@ public class SchedaProfessionaleRegole2Test {
 		assertEquals(StatoAdesioneYouthGuaranteeLavoratoreSilpDTO.DES_STATO_RESPINTA, s.getStatoInvio());
 	}
 
-	/** R18: adesione da inviare (nuova/annullo, conversione) ed esito dell'elaborazione */
+	/** adesione da inviare (nuova/annullo, conversione) ed esito dell'elaborazione */
 	@Test
-	public void r18InvioAdesioneEdEsitoElaborazione() {
+	public void invioAdesioneEdEsitoElaborazione() {
 		DatiInputSendStatoAdesioneSilpDTO in = new DatiInputSendStatoAdesioneSilpDTO();
 		in.setCodiceStatoAdesione("D");
 		assertTrue(in.isNuovaAdesione());
@@ -153,9 +153,9 @@ public class SchedaProfessionaleRegole2Test {
 		assertEquals("\n\rX", d.getEsitoTotale());
 	}
 
-	/** R18: cambio stato dell'incontro, adesione NEET da inviare, note del legame con il PAI */
+	/** cambio stato dell'incontro, adesione NEET da inviare, note del legame con il PAI */
 	@Test
-	public void r18AdesioneNeetEAppuntamento() {
+	public void adesioneNeetEAppuntamento() {
 		AdesioneYouthGuaranteeSilpDTO ad = new AdesioneYouthGuaranteeSilpDTO();
 		assertFalse(ad.deveEseguireCambioStatoIncontro());
 		AppuntamentoAdesioneYgSilpDTO app = new AppuntamentoAdesioneYgSilpDTO();

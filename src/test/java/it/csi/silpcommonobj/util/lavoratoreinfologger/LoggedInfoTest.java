@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import it.csi.silpcommonobj.util.SilpTimeUtils;
 
-/** P8: i controlli sul testo del log di un lavoratore, scritto a sezioni come fa H10. */
+/** I controlli sul testo del log di un lavoratore, scritto a sezioni come fa LavoratoreInfoLoggerSilpAbstract. */
 public class LoggedInfoTest {
 
 	/** una sezione come la scrive LavoratoreInfoLoggerSilpAbstract: righe "->campo=valore;" chiuse da '|' */

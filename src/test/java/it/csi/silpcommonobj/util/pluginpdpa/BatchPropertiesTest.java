@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** P4: le impostazioni del batch lette da /batch.properties (qui quello in src/test/resources). */
+/** Le impostazioni del batch lette da /batch.properties (qui quello in src/test/resources). */
 public class BatchPropertiesTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import it.csi.silos.silcommon.dati.lavoratore.curriculum.FormazioneDTO;
 
-/** P6: due corsi di formazione sono lo stesso corso? */
+/** Due corsi di formazione sono lo stesso corso? */
 public class CorsiFormazioneComparatorTest {
 
 	/** un corso come arriva da una scheda, con i soli dati che il confronto legge */

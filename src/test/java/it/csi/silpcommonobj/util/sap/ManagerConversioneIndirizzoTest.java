@@ -15,7 +15,7 @@ import it.csi.silos.silcommon.gestionedecodifiche.ComuneDTO;
 import it.csi.silpcommonobj.dati.common.IndirizzoSilpDTO;
 import it.csi.silpcommonobj.dati.decodifiche.ToponimoSilpDTO;
 
-/** P5: un indirizzo libero diviso in toponimo, via e numero civico. */
+/** Un indirizzo libero diviso in toponimo, via e numero civico. */
 public class ManagerConversioneIndirizzoTest {
 
 	/** i toponimi come li passerebbe una sottoclasse che li legge dalla base dati */

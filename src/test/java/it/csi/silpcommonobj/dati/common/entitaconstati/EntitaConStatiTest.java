@@ -26,7 +26,7 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.adesioneyg.StatoAdesioneYou
 import it.csi.silpcommonobj.dati.schedaprofessionale.adesioneyg.StatoAdesioneYouthGuaranteeSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.adesioneyg.StoricoStatiAdesioneYouthGuaranteeSilpDTO;
 
-/** P11: entita' con storico di stati, sull'iscrizione L68 e sull'adesione Garanzia Giovani. */
+/** Entita' con storico di stati, sull'iscrizione L68 e sull'adesione Garanzia Giovani. */
 public class EntitaConStatiTest {
 
 	private static Date data(int anno, int mese, int giorno) {

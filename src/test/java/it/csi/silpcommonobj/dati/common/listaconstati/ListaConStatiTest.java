@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import it.csi.silos.silcommon.util.SilTimeUtils;
 
-/** P11: liste con storico di stati (una lista di prova, come quelle che estendono le classi astratte). */
+/** Liste con storico di stati (una lista di prova, come quelle che estendono le classi astratte). */
 public class ListaConStatiTest {
 
 	/** codici: I iscritto (iniziale), S sospeso, C cancellato (finale e di cancellazione), F chiuso (finale) */

@@ -22,7 +22,7 @@ import it.csi.silpcommonobj.dati.rapportilavoro.RicercaRapportiLavoratoreHeaderS
 import it.csi.silpcommonobj.dati.schedaprofessionale.did.DidLavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.did.StatoDidSilpDTO;
 
-/** P9: ricalcolo degli stati della DID e degli stati occupazionali per un rapporto di lavoro. */
+/** Ricalcolo degli stati della DID e degli stati occupazionali per un rapporto di lavoro. */
 public class CalcolatoreStatoDidCommonTest {
 
 	/** il calcolatore non usa ne' logger ne' DAO */

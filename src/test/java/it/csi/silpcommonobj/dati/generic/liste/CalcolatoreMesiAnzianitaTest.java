@@ -17,7 +17,7 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.did.DidLavoratoreSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.did.StatoDidSilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.did.situazioneoccupazionale.ricalcolo.DatiOperazioneRicalcoloSituazioneOccupazionaleSilpDTO;
 
-/** P10: i mesi di anzianita' da una successione di stati, tolte le sospensioni. */
+/** I mesi di anzianita' da una successione di stati, tolte le sospensioni. */
 public class CalcolatoreMesiAnzianitaTest {
 
 	private final StatiCalcolatoreMesiAnzianitaHelper helper = new StatiCalcolatoreMesiAnzianitaHelper();

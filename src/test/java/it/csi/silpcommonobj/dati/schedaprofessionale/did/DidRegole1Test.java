@@ -40,7 +40,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Regole R5-R11: storico e stati della DID, aggiornamento, regole di cambio stato,
+ * Storico e stati della DID, aggiornamento, regole di cambio stato,
  * configurazioni della situazione occupazionale, riepiloghi, ricerca DID e profiling.
  */
 public class DidRegole1Test {
@@ -63,9 +63,9 @@ public class DidRegole1Test {
 		return did;
 	}
 
-	// R5: navigazione dello storico (dal piu' recente), stati iniziali e indice di profiling
+	// navigazione dello storico (dal piu' recente), stati iniziali e indice di profiling
 	@Test
-	public void r5StoricoStatiDid() {
+	public void storicoStatiDid() {
 		DidLavoratoreSilpDTO did = didABC();
 		Vector<StatoDidSilpDTO> s = did.getStoricoStati().getStati();
 		StatoDidSilpDTO a = s.get(0), b = s.get(1), c = s.get(2);
@@ -94,9 +94,9 @@ public class DidRegole1Test {
 		assertEquals(1, did.getNumeroStatiConCodiceNelloStorico(C));
 	}
 
-	// R5: presa in carico ammessa, rifiuto, invio ANPAL, conferimento e mesi di anzianita'
+	// presa in carico ammessa, rifiuto, invio ANPAL, conferimento e mesi di anzianita'
 	@Test
-	public void r5StatoDidEPresaInCarico() {
+	public void statoDidEPresaInCarico() {
 		DidLavoratoreSilpDTO did = didABC();
 		assertTrue(did.isStatoAmmessoPerPresaInCarico());
 		StatoDidSilpDTO corrente = did.getStatoCorrente();
@@ -134,9 +134,9 @@ public class DidRegole1Test {
 		assertEquals(Long.valueOf(15L), stato.getNumMesiAnzianitaValue());
 	}
 
-	// R6: invio SAP, politica attiva da creare, data DID di riferimento e parametri della procedura
+	// invio SAP, politica attiva da creare, data DID di riferimento e parametri della procedura
 	@Test
-	public void r6OperazioniAggiornamentoDid() {
+	public void operazioniAggiornamentoDid() {
 		OperazioniAggiornamentoStatoDidSilpDTO op = new OperazioniAggiornamentoStatoDidSilpDTO();
 		op.setStatoDid(new TipoStatoDidSapDTO(I));
 		op.setCodiceSap("");
@@ -202,9 +202,9 @@ public class DidRegole1Test {
 		return v;
 	}
 
-	// R7: cambi di stato ammessi (senza messaggio) e tutti; confronto senza maiuscole delle abilitazioni
+	// cambi di stato ammessi (senza messaggio) e tutti; confronto senza maiuscole delle abilitazioni
 	@Test
-	public void r7RegoleCambioStatoDid() {
+	public void regoleCambioStatoDid() {
 		Vector<RegolaCambioStatoDidSilpDTO> regole = new Vector<RegolaCambioStatoDidSilpDTO>(Arrays.asList(
 				regola(I, C, null), regola(I, R, "M1"), regola(C, R, null)));
 		ConfigurazioneAggiornaStatoDidDTO conf = new ConfigurazioneAggiornaStatoDidDTO();
@@ -237,9 +237,9 @@ public class DidRegole1Test {
 		return r;
 	}
 
-	// R7: classi e stati occupazionali ammessi dalle rimappature, su copie ("D (C)") senza doppioni
+	// classi e stati occupazionali ammessi dalle rimappature, su copie ("D (C)") senza doppioni
 	@Test
-	public void r7RimappatureAmmesse() {
+	public void rimappatureAmmesse() {
 		ConfigurazioneAggiornamentoStatiDidSilpDTO r1 = rimappatura(I, "DI", "A");
 		Vector<ConfigurazioneAggiornamentoStatiDidSilpDTO> rim = new Vector<ConfigurazioneAggiornamentoStatiDidSilpDTO>(Arrays.asList(
 				r1, rimappatura(I, "DI", "B"), rimappatura(C, "OC", "A")));
@@ -269,9 +269,9 @@ public class DidRegole1Test {
 		return c;
 	}
 
-	// R8: stato DID per comunicazione x rapporto, con la soglia dei 180 giorni
+	// stato DID per comunicazione x rapporto, con la soglia dei 180 giorni
 	@Test
-	public void r8ConfigurazioneStatoDid() {
+	public void configurazioneStatoDid() {
 		assertEquals("|A|null|5|", ConfigurazioniSituazioneOccupazionaleSilpDTO.buildKey("A", null, 5));
 
 		ConfigurazioneComRapportoStatiDidSilpDTO lunga = rigaStatoDid("ASS", "SUB", "S", C);
@@ -345,9 +345,9 @@ public class DidRegole1Test {
 		return r;
 	}
 
-	// R9: testi del riepilogo e esito del ricalcolo (OK solo se le descrizioni coincidono)
+	// testi del riepilogo e esito del ricalcolo (OK solo se le descrizioni coincidono)
 	@Test
-	public void r9RiepilogoERicalcolo() {
+	public void riepilogoERicalcolo() {
 		RiepilogoSituazioneOccupazionaleHeaderSilpDTO h = riepilogo("DI");
 		assertEquals("A-B", h.getDsConData("A", "B", null));
 		assertEquals("-B", h.getDsConData(null, "B", null));
@@ -387,9 +387,9 @@ public class DidRegole1Test {
 		assertEquals(2, esito.getNumRecordRicalcolati());
 	}
 
-	// R10: righe della ricerca DID impacchettate con "#", fonte e filtro sulle notifiche
+	// righe della ricerca DID impacchettate con "#", fonte e filtro sulle notifiche
 	@Test
-	public void r10RigheRicercaDid() {
+	public void righeRicercaDid() {
 		RicercaDidHeaderSilpDTO riga = new RicercaDidHeaderSilpDTO();
 		assertEquals("X", riga.getIdSilTStatoIncontro());
 		riga.setStringaInformazioniContatto("01/02/2020#Rossi#2#Erogato#Torino");
@@ -431,9 +431,9 @@ public class DidRegole1Test {
 		return e;
 	}
 
-	// R11: combinazioni presenza/cittadinanza/luogo di nascita ammesse e incongruenti, descrizioni
+	// combinazioni presenza/cittadinanza/luogo di nascita ammesse e incongruenti, descrizioni
 	@Test
-	public void r11ConfigurazioneProfiling() {
+	public void configurazioneProfiling() {
 		PresItaCittLgNascProfilingDTO yg = presenza(1, ProfilingDTO.TIPO_PROFILING_YG, null);
 		PresItaCittLgNascProfilingDTO conMessaggio = presenza(2, ProfilingDTO.TIPO_PROFILING_YG, "M1");
 		PresItaCittLgNascProfilingDTO altro = presenza(3, "XX", null);
@@ -476,9 +476,9 @@ public class DidRegole1Test {
 		assertEquals(Arrays.asList(cond), prof.getElencoCondizioneOccupazionalePerStatoOccupazioneLavoratore(null));
 	}
 
-	// R11: dati di profiling completi e messaggi dell'operazione di profiling
+	// dati di profiling completi e messaggi dell'operazione di profiling
 	@Test
-	public void r11DatiEMessaggiProfiling() {
+	public void datiEMessaggiProfiling() {
 		DatiConferimentoDidLavoratoreSilpDTO dati = new DatiConferimentoDidLavoratoreSilpDTO();
 		dati.setNumComponentiFamiglia(0L);
 		dati.setNumMesiFineUltimoRapp(3L);

@@ -39,7 +39,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Regole R12-R16: messaggi dell'importazione SAP, sezioni della SAP, confronto e
+ * Messaggi dell'importazione SAP, sezioni della SAP, confronto e
  * classificazione delle politiche attive (sezione 6), conteggio degli incontri.
  */
 public class SapRegole1Test {
@@ -48,9 +48,9 @@ public class SapRegole1Test {
 		return new GregorianCalendar(anno, mese - 1, giorno).getTime();
 	}
 
-	// R12: i messaggi si accumulano senza doppioni di descrizione e con l'id dell'operazione
+	// i messaggi si accumulano senza doppioni di descrizione e con l'id dell'operazione
 	@Test
-	public void r12MessaggiImportazioneSap() {
+	public void messaggiImportazioneSap() {
 		OperazioneImportSapSilpDTO op = new OperazioneImportSapSilpDTO(4L);
 		op.addMessaggioOperazione("M1", "Err");
 		op.addMessaggioOperazione("M1", "Err");
@@ -80,9 +80,9 @@ public class SapRegole1Test {
 		assertEquals("Alt", m2.getDescrizione());
 	}
 
-	// R13: sezioni della SAP come vettori e conteggi (null e 0 dove la sezione manca)
+	// sezioni della SAP come vettori e conteggi (null e 0 dove la sezione manca)
 	@Test
-	public void r13SezioniSapReport() {
+	public void sezioniSapReport() {
 		final EsperienzaLavorativaDTO[] esperienze = { new EsperienzaLavorativaDTO(), new EsperienzaLavorativaDTO(), new EsperienzaLavorativaDTO() };
 		final SchedaAnagraficoProfessionaleDTO.Allegato allegato = new SchedaAnagraficoProfessionaleDTO.Allegato() {
 			private static final long serialVersionUID = 1L;
@@ -106,9 +106,9 @@ public class SapRegole1Test {
 		assertEquals(Integer.valueOf(0), report.getNumElemTitoliStudio());
 	}
 
-	// R13: flag Italia/estero ricavati dal luogo, e conversione della politica attiva nell'oggetto comune
+	// flag Italia/estero ricavati dal luogo, e conversione della politica attiva nell'oggetto comune
 	@Test
-	public void r13AdattatoriSap() {
+	public void adattatoriSap() {
 		TitoloStudioLavoratoreSilpDTO italia = new TitoloStudioLavoratoreSilpDTO();
 		italia.setComuneLuogoFrequentazione("L219");
 		italia.setNazioneLuogoFrequentazione("Z000");
@@ -146,9 +146,9 @@ public class SapRegole1Test {
 		assertEquals(d(2021, 2, 3), comune.getDataEvento());
 	}
 
-	// R14: una politica e' cambiata se uno dei sette dati differisce (vuoto = assente, date al giorno)
+	// una politica e' cambiata se uno dei sette dati differisce (vuoto = assente, date al giorno)
 	@Test
-	public void r14ConfrontoPoliticaConSap() {
+	public void confrontoPoliticaConSap() {
 		DatiPoliticaAttivaLavoratoreCompareUpdateSilpDTO c = new DatiPoliticaAttivaLavoratoreCompareUpdateSilpDTO();
 		assertFalse(c.hasDatiModificati());
 
@@ -193,9 +193,9 @@ public class SapRegole1Test {
 		return dt;
 	}
 
-	// R15: politica DID/RdC e tipologia di ciascun dettaglio, nell'ordine delle verifiche
+	// politica DID/RdC e tipologia di ciascun dettaglio, nell'ordine delle verifiche
 	@Test
-	public void r15ClassificazionePolitica() {
+	public void classificazionePolitica() {
 		PoliticaAttivaLavoratoreSilpDTO pa = politicaA02(TipoProgettoMinisteroSilpDTO.ID_TIPO_PROGETTO_05_PRESA_IN_CARICO_DLGS150,
 				TipoProgettoMinisteroSilpDTO.COD_MIN_TIPO_PROGETTO_05_PRESA_IN_CARICO_DLGS150);
 		assertTrue(pa.isPoliticaAttivaDid_A02());
@@ -237,9 +237,9 @@ public class SapRegole1Test {
 		assertEquals(PoliticaAttivaLavoratoreDettaglioSilpDTO.TIPO_DETTAGLIO_PROGETTO, pa.getTipologiaDettaglioById(6L));
 	}
 
-	// R15: chiave di uguaglianza, parametri di query, evento corrente e tipi di evento
+	// chiave di uguaglianza, parametri di query, evento corrente e tipi di evento
 	@Test
-	public void r15ChiaviEdEventi() {
+	public void chiaviEdEventi() {
 		PoliticaAttivaLavoratoreSilpDTO pa = new PoliticaAttivaLavoratoreSilpDTO();
 		pa.setLavoratore(new LavoratoreSilpDTO(12L));
 		pa.setTipoProgetto(new TipoProgettoMinisteroSilpDTO(3L));
@@ -279,9 +279,9 @@ public class SapRegole1Test {
 		return r;
 	}
 
-	// R16: totali degli incontri validi e annullati e combinazioni erogati / da erogare
+	// totali degli incontri validi e annullati e combinazioni erogati / da erogare
 	@Test
-	public void r16ConteggioIncontri() {
+	public void conteggioIncontri() {
 		EsitoDatiIncontriDeduzioneEventoSez6SilpDTO esito = new EsitoDatiIncontriDeduzioneEventoSez6SilpDTO();
 		esito.getRisultatoDatiIncontri().addAll(Arrays.asList(
 				incontri(2L, 1L, null, null), incontri(null, null, null, null), incontri(18L, 0L, null, null)));
@@ -301,9 +301,9 @@ public class SapRegole1Test {
 		assertFalse(esito.hasIncontriAnnullati());
 	}
 
-	// R16: il main stampa il totale e i tre flag
+	// il main stampa il totale e i tre flag
 	@Test
-	public void r16Main() {
+	public void mainStampaTotaleEFlag() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf, true));

@@ -14,7 +14,7 @@ import it.csi.silos.silcommon.gestionedecodifiche.TipoStatoDidSapDTO;
 import it.csi.silpcommonobj.dati.decodifiche.TTipoEventoSezione6SilpDTO;
 import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.PoliticaAttivaLavoratoreSilpDTO;
 
-/** P7: l'evento di sezione 6 che corrisponde a uno stato della DID. */
+/** L'evento di sezione 6 che corrisponde a uno stato della DID. */
 public class EventoPoliticaAttivaBuilderTest {
 
 	private static Date data(int anno, int mese, int giorno) {
