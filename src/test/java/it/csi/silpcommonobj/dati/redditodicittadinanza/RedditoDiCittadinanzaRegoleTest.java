@@ -20,7 +20,7 @@ import it.csi.silpcommonobj.dati.incontri.IncontroSilpDTO;
 /**
  * Domande di reddito di cittadinanza, motivi validi alla data, notifiche.
  */
-public class RedditoDiCittadinanzaRegole2Test {
+public class RedditoDiCittadinanzaRegoleTest {
 
 	private static Date data(String ddMMyyyy) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);

@@ -48,7 +48,7 @@ import it.csi.silpcommonobj.filter.gestioneprogetti.AziendaProgettoExtraSilpHead
 /**
  * Operatore collegato ed enti, decodifiche, esiti, log, parametri batch e viste.
  */
-public class CommonRegole2Test {
+public class CommonRegoleTest {
 
 	private static Date data(String ddMMyyyy) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);

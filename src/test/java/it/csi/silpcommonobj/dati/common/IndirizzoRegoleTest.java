@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * Conversione di un indirizzo comune in IndirizzoSilpDTO.
  */
-public class IndirizzoRegole1Test {
+public class IndirizzoRegoleTest {
 
 	// slip 1: il numero civico viene dall'indirizzo di partenza
 	@Test

@@ -30,7 +30,7 @@ import it.csi.silpcommonobj.filter.configurazioneprogetti.SoggettoAttuatoreHeade
 /**
  * Configurazione del registro interventi, soggetto attuatore, opportunita'.
  */
-public class ConfigurazioneProgettiRegole2Test {
+public class ConfigurazioneProgettiRegoleTest {
 
 	private static Date data(String ddMMyyyy) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);

@@ -32,7 +32,7 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6.SaveEsitoPolit
  * Storico stati del partecipante, totali di tempo e costo, variazioni della
  * partecipazione a un servizio, interrogazioni sul progetto e resoconto del batch GAM.
  */
-public class GestioneProgettiRegole2Test {
+public class GestioneProgettiRegoleTest {
 
 	private static Date data(String ddMMyyyy) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);

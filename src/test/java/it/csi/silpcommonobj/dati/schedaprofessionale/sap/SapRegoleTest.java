@@ -42,7 +42,7 @@ import org.junit.Test;
  * Messaggi dell'importazione SAP, sezioni della SAP, confronto e
  * classificazione delle politiche attive (sezione 6), conteggio degli incontri.
  */
-public class SapRegole1Test {
+public class SapRegoleTest {
 
 	private static Date d(int anno, int mese, int giorno) {
 		return new GregorianCalendar(anno, mese - 1, giorno).getTime();

@@ -26,7 +26,7 @@ import it.csi.silpcommonobj.dati.schedaprofessionale.verificaneet.VerificaNeetHe
 /**
  * Storico e invio delle adesioni Garanzia Giovani.
  */
-public class SchedaProfessionaleRegole2Test {
+public class SchedaProfessionaleRegoleTest {
 
 	private static StatoAdesioneYouthGuaranteeLavoratoreSilpDTO stato(Long id, long idStato, String flgCurrent) {
 		StatoAdesioneYouthGuaranteeLavoratoreSilpDTO s = new StatoAdesioneYouthGuaranteeLavoratoreSilpDTO();

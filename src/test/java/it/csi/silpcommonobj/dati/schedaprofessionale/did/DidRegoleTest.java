@@ -43,7 +43,7 @@ import org.junit.Test;
  * Storico e stati della DID, aggiornamento, regole di cambio stato,
  * configurazioni della situazione occupazionale, riepiloghi, ricerca DID e profiling.
  */
-public class DidRegole1Test {
+public class DidRegoleTest {
 
 	private static final String I = TipoStatoDidSapDTO.COD_STATO_DID_INSERITA;
 	private static final String C = TipoStatoDidSapDTO.COD_STATO_DID_CONVALIDATA;

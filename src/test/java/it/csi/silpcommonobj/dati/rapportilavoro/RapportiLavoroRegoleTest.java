@@ -33,7 +33,7 @@ import org.junit.Test;
 /**
  * Riga rapporto/CO, esito della verifica di presenza, rapporti del lavoratore.
  */
-public class RapportiLavoroRegole1Test {
+public class RapportiLavoroRegoleTest {
 
 	private static Date d(int anno, int mese, int giorno) {
 		return new GregorianCalendar(anno, mese - 1, giorno).getTime();

@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * Orari, conflitti e stato degli incontri.
  */
-public class IncontriRegole2Test {
+public class IncontriRegoleTest {
 
 	private static Date data(String ddMMyyyy) throws Exception {
 		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);

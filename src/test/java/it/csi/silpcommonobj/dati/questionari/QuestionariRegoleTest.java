@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * Punteggio dei questionari.
  */
-public class QuestionariRegole2Test {
+public class QuestionariRegoleTest {
 
 	private static RispostaQuestionarioSilpDTO risposta(String base, String coefficiente, String standard) {
 		RispostaQuestionarioSilpDTO r = new RispostaQuestionarioSilpDTO();
