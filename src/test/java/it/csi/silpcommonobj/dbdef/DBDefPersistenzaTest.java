@@ -1,5 +1,6 @@
 package it.csi.silpcommonobj.dbdef;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +43,15 @@ import it.csi.silos.jedi.annotations.Table;
 import it.csi.silos.jedi.core.DAO;
 import it.csi.silos.jeff.core.Filter;
 import it.csi.silos.jeff.core.ValueFilter;
+import it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneCatProtDTO;
+import it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione.RichiestaIscrizioneCatProtDTO;
+import it.csi.silpcommonobj.dati.lavoratore.NoteSapLavoratoreSilpDTO;
+import it.csi.silpcommonobj.dbdef.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneCatProtDBDef;
+import it.csi.silpcommonobj.dbdef.collocamentomirato.richiestaiscrizione.RichiestaIscrizioneCatProtDBDef;
+import it.csi.silpcommonobj.dbdef.schedaprofessionale.sap.NoteSapLavoratoreSilpDBDef;
+import it.csi.silpcommonobj.filter.collocamentomirato.richiestaiscrizione.DettaglioRichiestaIscrizioneCatProtFilter;
 import it.csi.silpcommonobj.filter.decodifiche.IdFilter;
+import it.csi.silpcommonobj.filter.schedaprofessionale.sap.NoteSapLavoratoreSilpFilter;
 
 /**
  * Ogni DBDef @Table della libreria si inserisce, si rilegge col suo filtro, si aggiorna e si cancella
@@ -84,6 +93,31 @@ public class DBDefPersistenzaTest {
 				errori.add(s.length() > 400 ? s.substring(0, 400) + "..." : s);
 			}
 		assertTrue(errori.size() + " DBDef su " + dbdefs.size() + " non persistono:\n" + String.join("\n", errori), errori.isEmpty());
+	}
+
+	/** richiesta categorie protette: chiave da sequenza, le due mappature della tabella si leggono; nota SAP: D_AGGIORN a ogni modifica */
+	@Test
+	public void richiestaCatProtENotaSapAggiornate() throws Exception {
+		Connection c = DriverManager.getConnection("jdbc:h2:mem:dbdefaggiornate;MODE=Oracle");
+		crea(c, List.of(RichiestaIscrizioneCatProtDBDef.class, DettaglioRichiestaIscrizioneCatProtDBDef.class, NoteSapLavoratoreSilpDBDef.class));
+		DAO dao = new DAO(c);
+		RichiestaIscrizioneCatProtDTO r = new RichiestaIscrizioneCatProtDTO();
+		r.setIdSilLavAnagrafica(7L);
+		r.setCodTipoComunicazione("T");
+		dao.insert(RichiestaIscrizioneCatProtDBDef.class, r);
+		r.setCodTipoComunicazione("U");
+		dao.update(RichiestaIscrizioneCatProtDBDef.class, r);
+		DettaglioRichiestaIscrizioneCatProtFilter f = new DettaglioRichiestaIscrizioneCatProtFilter(r.getIdSilLavRichIscrCatprot(), 7L);
+		assertEquals("U", ((DettaglioRichiestaIscrizioneCatProtDTO) dao.findFirst(DettaglioRichiestaIscrizioneCatProtDBDef.class, f)).getCodTipoComunicazione());
+
+		NoteSapLavoratoreSilpDTO nota = new NoteSapLavoratoreSilpDTO();
+		nota.setDsNotaSap("prima");
+		dao.insert(NoteSapLavoratoreSilpDBDef.class, nota);
+		c.createStatement().execute("UPDATE SIL_LAV_NOTE_SAP SET D_AGGIORN = DATE '2020-01-01'");
+		nota.setDsNotaSap("dopo");
+		dao.update(NoteSapLavoratoreSilpDBDef.class, nota);
+		NoteSapLavoratoreSilpDTO letta = dao.findFirst(NoteSapLavoratoreSilpDBDef.class, new NoteSapLavoratoreSilpFilter(nota.getId()));
+		assertTrue(letta.getDtAggiorn().after(java.sql.Date.valueOf("2020-01-01")));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -28,7 +28,7 @@ public abstract class RichiestaIscrizioneCatProtDBDef extends RichiestaIscrizion
 	public abstract String getIdSilTProvincia();
 
 	@Override
-	@Column(name = "COD_TIPO_COMUNICAZIONE")
+	@Column(name = "COD_TIPO_COM_RICH_CATPROT")
 	public abstract String getCodTipoComunicazione();
 	
 	@Override
@@ -40,7 +40,7 @@ public abstract class RichiestaIscrizioneCatProtDBDef extends RichiestaIscrizion
 	public abstract Date getDAggiorn();
 	
 	@Override
-	@Column(name = "ID_SIL_LAV_RICH_ISCR_CATPROT")
+	@Column(name = "ID_SIL_LAV_RICH_ISCR_CATPROT", pk = true, sequenceName = "SEQ_SIL_LAV_RICH_ISCR_CATPROT")
 	public abstract Long getIdSilLavRichIscrCatprot();
 	
 	@Override

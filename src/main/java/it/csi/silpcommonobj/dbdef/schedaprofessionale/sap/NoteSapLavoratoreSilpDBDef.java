@@ -14,7 +14,7 @@ import java.util.Date;
 public abstract class NoteSapLavoratoreSilpDBDef extends NoteSapLavoratoreSilpDTO {
 
 	@Override
-	@Column(name = "D_AGGIORN", autoUpdate=AutoUpdate.CURRENT_TIMESTAMP_INSERT)
+	@Column(name = "D_AGGIORN", autoUpdate=AutoUpdate.CURRENT_TIMESTAMP)
 	public abstract Date getDtAggiorn();
 
 	@Override

@@ -22,7 +22,7 @@ public class RichiestaIscrizioneCatProtFilter extends Filter {
      * ids are Longs.
      */
     private StringFilter                idSilTProvincia         = new StringFilter();                // SIL_LAV_RICH_ISCR_CATPROT.ID_SIL_T_PROVINCIA
-    private StringFilter                codTipoComunicazione    = new StringFilter();                // SIL_LAV_RICH_ISCR_CATPROT.COD_TIPO_COMUNICAZIONE
+    private StringFilter                codTipoComunicazione    = new StringFilter();                // SIL_LAV_RICH_ISCR_CATPROT.COD_TIPO_COM_RICH_CATPROT
     private StringFilter                codUserAggiorn          = new StringFilter();                // SIL_LAV_RICH_ISCR_CATPROT.COD_USER_AGGIORN
     private DateFilter                  dAggiorn                = new DateFilter();                  // SIL_LAV_RICH_ISCR_CATPROT.D_AGGIORN
     /**
