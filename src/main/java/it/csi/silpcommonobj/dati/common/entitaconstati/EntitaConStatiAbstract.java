@@ -68,9 +68,8 @@ public abstract class EntitaConStatiAbstract implements Serializable {
 	 * Se il patto e' chiuso ritorna la data del patto, altrimenti ritorna la data odierna.
 	 */
 	public Date getDataFineListaCalcolata() {
-		// Requires a current state. If none exists, getCurrentState returns null and this throws
-		// NullPointerException.
-		if (getCurrentState().isStatoFinale()) {
+		// Without a current state the entity is treated as still open.
+		if (getCurrentState() != null && getCurrentState().isStatoFinale()) {
 			return getCurrentState().getDataStato();
 		}
 		return SilTimeUtils.today();

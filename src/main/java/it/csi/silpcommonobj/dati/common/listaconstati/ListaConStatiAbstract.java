@@ -77,10 +77,9 @@ public abstract class ListaConStatiAbstract implements Serializable {
 	 * data fine calcolata da uno stato FINALE o la data odierna
 	 */
 	public Date getDataFineListaCalcolata(){
-		// A current state must exist here, since getCurrentState returns null when none is
-		// flagged. When the current state is not final, the end date is today, so the window grows
-		// each day.
-		if (getCurrentState().isStatoFinale()){
+		// Without a current state, or when the current state is not final, the end date is today,
+		// so the window grows each day.
+		if (getCurrentState() != null && getCurrentState().isStatoFinale()){
 			return getCurrentState().getDataStato();
 		} else {
 			return SilTimeUtils.today(); 

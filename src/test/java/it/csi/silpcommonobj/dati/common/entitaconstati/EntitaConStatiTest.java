@@ -104,7 +104,9 @@ public class EntitaConStatiTest {
 		// senza stato finale la lista vale fino ad oggi
 		assertEquals(SilTimeUtils.today(), aperta.getDataFineListaCalcolata());
 		assertTrue(aperta.isListaValidaInData(SilTimeUtils.today()));
-		assertNull(iscrizione(statoL68(1, "I", data(2023, 1, 10), false, false)).getCurrentState());
+		LavIscrizioneCategoriaProtettaAltroDTO senzaCorrente = iscrizione(statoL68(1, "I", data(2023, 1, 10), false, false));
+		assertNull(senzaCorrente.getCurrentState());
+		assertTrue(senzaCorrente.isListaValidaInData(SilTimeUtils.today()));
 	}
 
 	private static StatoAdesioneYouthGuaranteeLavoratoreSilpDTO statoAdesione(long id, Date d, String flgAnpal, Date rifiuto) {

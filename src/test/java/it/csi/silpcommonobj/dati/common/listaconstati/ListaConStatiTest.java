@@ -109,7 +109,9 @@ public class ListaConStatiTest {
 		// lista ancora aperta: vale fino ad oggi
 		Lista aperta = new Lista(new Stato(1, "I", data(2023, 1, 10), true));
 		assertEquals(SilTimeUtils.today(), aperta.getDataFineListaCalcolata());
-		assertNull(new Lista(new Stato(1, "I", data(2023, 1, 10), false)).getCurrentState());
+		Lista senzaCorrente = new Lista(new Stato(1, "I", data(2023, 1, 10), false));
+		assertNull(senzaCorrente.getCurrentState());
+		assertEquals(SilTimeUtils.today(), senzaCorrente.getDataFineListaCalcolata());
 	}
 
 	@Test
