@@ -52,14 +52,23 @@ public class ProvinciaSilpDTO extends ProvinciaDTO implements DecodificaSilp {
      * @param provinciaMin
      */
     public ProvinciaSilpDTO(ProvinciaDTO provinciaMin) {
-    	// provinciaMin must not be null. Values are copied by reference, regione included, and
-    	// nomeProvincia stays null.
+    	// provinciaMin must not be null. Values are copied by reference, and nomeProvincia stays
+    	// null. A plain RegioneDTO is copied into a RegioneSilpDTO, which has no id.
     	setCodiceMinisteriale(provinciaMin.getCodiceMinisteriale());
     	setDescrizione(provinciaMin.getDescrizione());
     	setTarga(provinciaMin.getTarga());
     	setDataInizio(provinciaMin.getDataInizio());
     	setDataFine(provinciaMin.getDataFine());
-		setRegione(provinciaMin.getRegione());
+		if (provinciaMin.getRegione() == null || provinciaMin.getRegione() instanceof RegioneSilpDTO) {
+			setRegione(provinciaMin.getRegione());
+		} else {
+			RegioneSilpDTO regione = new RegioneSilpDTO();
+			regione.setCodiceMinisteriale(provinciaMin.getRegione().getCodiceMinisteriale());
+			regione.setDescrizione(provinciaMin.getRegione().getDescrizione());
+			regione.setDataInizio(provinciaMin.getRegione().getDataInizio());
+			regione.setDataFine(provinciaMin.getRegione().getDataFine());
+			setRegione(regione);
+		}
 	}
 
     /**

@@ -17,6 +17,8 @@ import org.junit.Test;
 
 import it.csi.silos.silcommon.dati.MessaggioEsito;
 import it.csi.silos.silcommon.gestionedecodifiche.ClasseOccupazionaleDTO;
+import it.csi.silos.silcommon.gestionedecodifiche.ProvinciaDTO;
+import it.csi.silos.silcommon.gestionedecodifiche.RegioneDTO;
 import it.csi.silos.silcommon.gestionedecodifiche.TipoStatoDidSapDTO;
 import it.csi.silpcommonobj.dati.articolosedici.candidatura.DatiStoricizzazioneArticoloSediciSilpDTO;
 import it.csi.silpcommonobj.dati.azienda.AziendaSilpDTO;
@@ -197,6 +199,13 @@ public class CommonRegoleTest {
 		assertTrue(to.isPiemontese());
 		assertTrue(comune.isPiemontese());
 		assertTrue(new RegioneSilpDTO("01").isPiemontese());
+		// provincia e regione della libreria comune, non ancora convertite
+		ProvinciaDTO provinciaBase = new ProvinciaDTO();
+		provinciaBase.setRegione(new RegioneDTO());
+		provinciaBase.getRegione().setDescrizione("PIEMONTE");
+		comune.setProvincia(provinciaBase);
+		assertFalse(comune.isPiemontese());
+		assertTrue(comune.getProvincia().toString().contains("descrizione=PIEMONTE"));
 
 		TitoloStudioSilpDTO ts = new TitoloStudioSilpDTO();
 		ts.setCodiceMinisteriale("12");
