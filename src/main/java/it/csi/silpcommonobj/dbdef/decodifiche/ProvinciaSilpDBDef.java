@@ -34,7 +34,7 @@ public abstract class ProvinciaSilpDBDef extends ProvinciaSilpDTO {
 	@Column(name = "D_INIZIO")
 	public abstract Date getDataInizio();
 
-	@Column(name = "DS_SIGLA_PROVINCIA")
+	@Column(name = "DS_PROVINCIA")
 	public abstract String getDescrizione();
 
 	@Column(name = "DS_PROVINCIA")

@@ -98,6 +98,8 @@ public class EntiSilpAbstractTest {
 		assertEquals("E1", enti.getCpiByKey(10L).getEnteInElenco().getId());
 		assertNull(enti.getCpiByKey(""));
 		assertEquals("TORINO", enti.getProvinciaByKey("001").getNomeProvincia());
+		assertEquals("TORINO", enti.getProvinciaByKey("001").getDescrizione());
+		assertEquals("TO", enti.getProvinciaByKey("001").getTarga());
 		assertEquals("01", enti.getProvinciaByKey("001").getRegioneSilp().getId());
 	}
 
