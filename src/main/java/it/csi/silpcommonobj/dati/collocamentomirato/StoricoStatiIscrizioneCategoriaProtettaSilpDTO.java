@@ -31,6 +31,7 @@ public class StoricoStatiIscrizioneCategoriaProtettaSilpDTO implements Serializa
 		statoNuovo.setTipoIscrizioneCategoriaProtetta(tipoIscrizioneCategoriaProtetta);
 		statoNuovo.setStatoIscrizioneCategoriaProtetta(new TipoStatoIscrizioneCategoriaProtettaDTO(codStato));
 		statoNuovo.setDtStato(dataStato);		
+		statoNuovo.setDsNoteStato(note);
 		stati.add(statoNuovo);
 	}	
 

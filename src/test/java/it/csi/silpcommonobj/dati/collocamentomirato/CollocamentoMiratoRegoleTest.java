@@ -230,6 +230,7 @@ public class CollocamentoMiratoRegoleTest {
 		assertTrue(aggiunto.isStatoCancellato());
 		assertTrue(aggiunto.isStatoListaDisabili());
 		assertSame(d, aggiunto.getDtStato());
+		assertEquals("nota", aggiunto.getDsNoteStato());
 		assertFalse(aggiunto.isStatoCorrente());
 		corrente.setFlgCurrentRecord(null);
 		iscritto.setStatoCorrente();
